@@ -1,0 +1,6 @@
+package com.ibm.bts.es.ivp;
+
+/**
+ * Has no members.
+ */
+class ESIvpVerifySearchClosure {}

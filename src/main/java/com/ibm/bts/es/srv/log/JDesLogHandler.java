@@ -1,0 +1,16 @@
+package com.ibm.bts.es.srv.log;
+
+/**
+ * Receives each JDesLogItem that JDesLogMgr takes off its queue; implementations run on the
+ * manager's logging thread.
+ */
+public interface JDesLogHandler {
+	public static final String copyright = "Licensed Materials - Property of IBM IBM Information Integrator for Content V8.2 (program number 5724-B43) "+"(c) Copyright IBM Corp. 1998, 2003.  All Rights Reserved.  IBM Lotus Extended Search V4.0 (program number 5724-E36) "+"(c) Copyright IBM Corp. 1997, 2003.  All Rights Reserved.  US Government Users Restricted Rights - Use, duplication or disclosure "+"restricted by GSA ADP Schedule Contract with IBM Corporation.";
+	
+    /**
+     * Implementations may write the item anywhere; a thrown JDesLogException is ignored by the
+     * caller.
+     */
+    public void log(JDesLogItem logItem) throws JDesLogException;
+	
+}

@@ -1,0 +1,227 @@
+package com.ibm.bts.es.srv.servlet.admin;
+
+import com.ibm.bts.es.cliSrv.EsDatabaseAccessException;
+import com.ibm.bts.es.cliSrv.EsLink;
+import com.ibm.bts.es.cliSrv.EsMessageTranslator;
+import com.ibm.bts.es.srv.servlet.admin.framework.EsDatabaseService;
+import com.ibm.bts.es.srv.servlet.admin.framework.Requestor;
+import com.ibm.bts.es.srv.servlet.admin.framework.ServiceException;
+import com.ibm.bts.es.srv.servlet.admin.framework.Serviceable;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.rmi.RemoteException;
+import java.util.Hashtable;
+import java.util.Locale;
+import java.util.Vector;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+public class EsDesLinksService extends EsDatabaseService implements Serviceable {
+	/**
+	 * @see com.ibm.bts.es.srv.servlet.admin.framework.Serviceable#getName()
+	 */
+	public String getName() {
+		return "EsDesLinks";
+	}
+
+
+	private EsMessageTranslator _mt = null;
+
+	/**
+	 * @see com.ibm.bts.es.srv.servlet.admin.framework.Serviceable#processRequest(Requestor, HttpServletRequest, HttpServletResponse, Hashtable)
+	 */
+	public void processRequest(Requestor requestor, HttpServletRequest request, HttpServletResponse response, Hashtable context) throws ServiceException {
+		throw new ServiceException("processRequest is not supported by this service.");
+	}
+
+	public static final String copyright = 
+			"Licensed Materials - Property of Acme Acme Information Integrator for Content V8.2 (program number 5724-B43) (c) Copyright Acme Corp. 1998, 2003.  All Rights Reserved.  Acme Extended Search V4.0 (program number 5724-E36) (c) Copyright Acme Corp. 1997, 2003.  All Rights Reserved.  US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Corporation.";
+	
+
+	/**
+	 * @see com.ibm.bts.es.srv.servlet.admin.framework.Serviceable#processObjectRequest(Requestor, HttpServletRequest, ObjectInputStream, HttpServletResponse, Hashtable)
+	 */
+	public void processObjectRequest(Requestor requestor, HttpServletRequest request, ObjectInputStream ois, HttpServletResponse response, Hashtable context) throws ServiceException {
+		ObjectOutputStream oos = null;
+		try {
+			// Get the request type.
+			String requestType = (String) ois.readObject();
+
+			oos = new ObjectOutputStream(response.getOutputStream());
+
+			debugTrace("processing request type: " + requestType, 
+				"EsDesLinksService",  "processObjectRequest");
+
+			// Pass the client's locale to the EsMessageTranslator.
+			Locale clientLocale = (Locale) ois.readObject();
+
+			debugTrace("client locale: " + clientLocale, 
+				"EsDesLinksService",  "processObjectRequest");
+
+			_mt = new EsMessageTranslator("com.ibm.bts.es.cliSrv.EsDbErrorResourceBundle", clientLocale);
+
+			// Pass the client's locale to the database service.
+			try {
+				getDbRMIRef().setClientLocale(clientLocale);
+			} catch (Exception e) {
+
+				// Clear the database reference and retry once.
+
+				clearDbReference();
+
+				getDbRMIRef().setClientLocale(clientLocale);
+			}
+
+			// If the request is create, write the success flag followed
+			// by the new ESLink object.
+			if (requestType.compareTo("Create") == 0) {
+				debugTrace("processing a Create request", "EsDesLinksService",  "processObjectRequest");
+
+				EsLink link = (EsLink) ois.readObject();
+				EsLink savedLink=null;
+				try {
+					savedLink = getDbRMIRef().insertEsLink(link);
+				} catch (Exception e) {
+
+					// Clear the database reference and retry once.
+
+					clearDbReference();
+
+					savedLink = getDbRMIRef().insertEsLink(link);
+				}
+				writeSuccess(oos);
+				oos.writeObject(savedLink);
+				oos.flush();
+				return;
+			}
+
+			// If the request type is modify, write the success flag, followed
+			// by the updated EsLink object.
+			if (requestType.compareTo("Edit") == 0) {
+				debugTrace("processing an Edit request", "EsDesLinksService",  "processObjectRequest");
+
+				EsLink link = (EsLink) ois.readObject();
+				EsLink savedLink=null;
+				try {
+					savedLink = getDbRMIRef().updateEsLink(link);
+				} catch (Exception e) {
+
+					// Clear the database reference and retry once.
+
+					clearDbReference();
+
+					savedLink = getDbRMIRef().updateEsLink(link);
+				}
+				writeSuccess(oos);
+				oos.writeObject(savedLink);
+				oos.flush();
+				return;
+			}
+
+			// If the request type is delete, write the success flag only.
+			if (requestType.compareTo("Delete") == 0) {
+				debugTrace("processing a Delete request", "EsDesLinksService",  "processObjectRequest");
+				String linkName = (String) ois.readObject();
+				try {
+					getDbRMIRef().deleteEsLink(linkName);
+				} catch (Exception e) {
+
+					// Clear the database reference and retry once.
+
+					clearDbReference();
+
+					getDbRMIRef().deleteEsLink(linkName);
+				}
+				writeSuccess(oos);
+				return;
+			}
+
+			// If the request type is get, write the success flag, followed
+			// by the requested EsLink object.
+			if (requestType.compareTo("Get") == 0) {
+				debugTrace("processing a Get request", "EsDesLinksService",  "processObjectRequest");
+
+				String linkName = (String) ois.readObject();
+				EsLink savedLink = null;
+				try {
+					savedLink = getDbRMIRef().getEsLink(linkName);
+				} catch (Exception e) {
+
+					// Clear the database reference and retry once.
+
+					clearDbReference();
+
+					savedLink = getDbRMIRef().getEsLink(linkName);
+				}
+				writeSuccess(oos);
+				oos.writeObject(savedLink);
+				oos.flush();
+				return;
+			}
+
+			// If the request type is list, write the success flag, followed
+			// by the list of links.
+			if (requestType.compareTo("List") == 0) {
+				debugTrace("processing a List request", "EsDesLinksService",  "processObjectRequest");
+				Boolean sharedOnly = (Boolean)ois.readObject();
+				Vector  linkList   = null;
+				try {
+					linkList = getDbRMIRef().listEsLinks(sharedOnly.booleanValue());
+				} catch (Exception e) {
+
+					// Clear the database reference and retry once.
+
+					clearDbReference();
+
+					linkList = getDbRMIRef().listEsLinks(sharedOnly.booleanValue());
+				}
+				writeSuccess(oos);
+				oos.writeObject(linkList);
+				oos.flush();
+				return;
+			}
+			// If requestType does not match any of the above, throw an
+			// exception.
+			debugTrace("The following request type is not valid for this service: " + requestType, 
+				"EsDesLinksService",  "processObjectRequest");
+
+			_mt.setMessageID("DBCSDE0108");
+			_mt.setString(requestType);
+			String failureReason = _mt.getMessage();
+			throw new ServiceException(failureReason);
+
+		} catch (EsDatabaseAccessException e) {
+			debugTrace(e, "EsDesLinksService",  "processObjectRequest");
+			try {
+				writeFail(oos,  e);
+			} catch (IOException err) {
+				throw new ServiceException(err.getMessage());
+			}
+		} catch (RemoteException e) {
+			debugTrace(e, "EsDesLinksService",  "processObjectRequest");
+			try {
+				writeFail(oos,  e);
+			} catch (IOException err) {
+				throw new ServiceException(err.getMessage());
+			}
+		} catch (Exception e) {
+			debugTrace(e, "EsDesLinksService",  "processObjectRequest");
+			try {
+				writeFail(oos,  e);
+			} catch (IOException err) {
+				throw new ServiceException(err.getMessage());
+			}
+		} finally {
+			try {
+				if (oos != null)
+					oos.close();
+			} catch (IOException e) {
+				debugTrace(e, "EsDesLinksService",  "processObjectRequest");
+				throw new ServiceException(e.getMessage());
+			}
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package com.ibm.bts.es.utils;
+
+/**
+ * Default resource bundle; it has the same content as the English bundle.
+*/
+
+public class DESUtilResourceBundle extends DESUtilResourceBundle_en {
+    /**
+     * Adds no entries, so the fallback bundle returns exactly the English texts.
+     */
+    public static final java.lang.String copyright = "Licensed Materials - Property of IBM IBM Information Integrator for Content V8.2 (program number 5724-B43) (c) Copyright IBM Corp. 1998, 2003.  All Rights Reserved."
+			+ "  IBM Lotus Extended Search V4.0 (program number 5724-E36) (c) Copyright IBM Corp. 1997, 2003.  All Rights Reserved."
+			+ "  US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corporation."; //$NON-NLS-1$
+}

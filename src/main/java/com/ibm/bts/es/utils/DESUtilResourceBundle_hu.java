@@ -1,0 +1,37 @@
+package com.ibm.bts.es.utils;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Hungarian texts for the import error keys; keys and placeholder names must stay identical to the
+ * English bundle.
+ */
+public class DESUtilResourceBundle_hu extends ListResourceBundle {
+    public static final java.lang.String copyright = "Licensed Materials - Property of IBM IBM Information Integrator for Content V8.2 (program number 5724-B43) (c) Copyright IBM Corp. 1998, 2003.  All Rights Reserved."
+			+ "  IBM Lotus Extended Search V4.0 (program number 5724-E36) (c) Copyright IBM Corp. 1997, 2003.  All Rights Reserved."
+			+ "  US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corporation."; //$NON-NLS-1$
+
+	public java.lang.Object[][] getContents() {
+		return contents;
+	}
+	
+	static final java.lang.Object[][] contents = {
+		{
+			"DBCDIE0001", //$NON-NLS-1$
+			"SQL hiba t\u00f6rt\u00e9nt az import\u00e1l\u00e1s sor\u00e1n - SQL: {s1} \u00c9rt\u00e9kek: {s2} Kiv\u00e9tel \u00fczenet: {s3}." //$NON-NLS-1$
+		},
+		{
+			"DBCDIE0002", //$NON-NLS-1$
+			"XML elemz\u00e9si hiba t\u00f6rt\u00e9nt az import\u00e1l\u00e1s sor\u00e1n - Sor: {n1} URI: {s2} Kiv\u00e9tel \u00fczenet: {s3}." //$NON-NLS-1$
+		},
+		{
+			"DBCDIE0003", //$NON-NLS-1$
+			"XML hiba t\u00f6rt\u00e9nt az import\u00e1l\u00e1s sor\u00e1n - Kiv\u00e9tel \u00fczenet: {s1}." //$NON-NLS-1$
+		},
+		{
+			"DBCDIE0004", //$NON-NLS-1$
+			"Bemenet/kimenet hiba t\u00f6rt\u00e9nt az import\u00e1l\u00e1s sor\u00e1n - SQL: {s1} \u00c9rt\u00e9kek: {s2} Kiv\u00e9tel \u00fczenet: {s3}." //$NON-NLS-1$
+		}
+	};
+
+}
