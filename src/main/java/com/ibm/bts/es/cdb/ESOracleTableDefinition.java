@@ -8,7 +8,7 @@ package com.ibm.bts.es.cdb;
  */
 public class ESOracleTableDefinition
 {
-	public final static String copyright = cdb.copyright;
+	public final static String copyright = ExtendedSearchTableDefinition.copyright;
 
 	/**
 	 * Each entry is one complete Oracle DDL statement, meant to be executed on its own and in

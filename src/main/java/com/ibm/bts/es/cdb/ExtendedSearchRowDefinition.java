@@ -1658,4 +1658,494 @@ public class ExtendedSearchRowDefinition
 			// ESBROKERPOOL
 			"insert into ESBROKERPOOL (ESAPPID_ID, ESBROKER_ID) values ( 'demoAppId', 'b963525958429')",
 	};
+
+	//////////////////////////////////////////////////////////////////////
+	// 3.6 to 3.7, 3.5.1 to 3.6 and 3.5.1 To 3.7 Upgrades
+	//////////////////////////////////////////////////////////////////////
+	public final static String[] upgrade36to37 =
+	{
+		"update ESSYSTEM set ES_VER = '3.7.000'"
+	};
+
+	/**
+	 * Holds exactly the same statements as upgrade351to37, ending with ES_VER set to '3.7.000'
+	 * rather than a 3.6 value, so a database run through this array reports 3.7 and must not then
+	 * be given upgrade36to37 on the assumption that it is still at 3.6. Any change made here has
+	 * to be made in upgrade351to37 as well, or the two paths will leave databases that differ.
+	 */
+	public final static String[] upgrade351to36 =
+	{
+            // Update the ESDB table search engine name and internal string value
+            "update ESDB set ESDB_NAME = 'Teoma' where ESDB_NAME = 'NBCi'",
+            "update ESDB set ESDB_NAME = 'About' where ESDB_NAME = 'Web Crawler'",
+            "update ESDB set ESDB_NAME = 'Google News' where ESDB_NAME = 'Canada.com'",
+            "update ESDB set ESDB_NAME = 'Overture (GoTo.com)' where ESDB_NAME = 'GoTo.com'",
+            "update ESDB set ESDB_NAME = 'LookSmart' where ESDB_NAME = 'Excite!'",
+            "update ESDB set ESDB_NAME = 'AllTheWeb.com (FAST Search)' where ESDB_NAME = 'FAST Search'",
+            "update ESDB set ESDB_NAME = 'WorldLight.com' where ESDB_NAME = 'Euroseek'",
+
+            // Update the ESDBPVAL table search engine value
+            "update ESDBPVAL set ESDBPVAL_VAL = 'Teoma' where ESDBPVAL_VAL = 'NBCi'",
+            "update ESDBPVAL set ESDBPVAL_VAL = 'About' where ESDBPVAL_VAL = 'Web Crawler'",
+            "update ESDBPVAL set ESDBPVAL_VAL = 'Google News' where ESDBPVAL_VAL = 'Canada.com'",
+            "update ESDBPVAL set ESDBPVAL_VAL = 'Overture (GoTo.com)' where ESDBPVAL_VAL = 'GoTo.com'",
+            "update ESDBPVAL set ESDBPVAL_VAL = 'LookSmart' where ESDBPVAL_VAL = 'Excite!'",
+            "update ESDBPVAL set ESDBPVAL_VAL = 'AllTheWeb.com (FAST Search)' where ESDBPVAL_VAL = 'FAST Search'",
+            "update ESDBPVAL set ESDBPVAL_VAL = 'WorldLight.com' where ESDBPVAL_VAL = 'Euroseek'",
+
+            // Lotus Domino 5.0 Domain Index library changes
+            "update ESLINKLIB set ESLINKLIB_Name = 'saDomainSearch.dll' where ESLINK_NAME = 'Lotus Domino 5.0 Domain Index' and ESLINKLIB_platform = '1'",
+            "update ESLINKLIB set ESLINKLIB_Name = 'libsaDomainSearch.a' where ESLINK_NAME = 'Lotus Domino 5.0 Domain Index' and ESLINKLIB_platform = '2'",
+            "update ESLINKLIB set ESLINKLIB_Name = 'libsaDomainSearch.so' where ESLINK_NAME = 'Lotus Domino 5.0 Domain Index' and ESLINKLIB_platform = '3'",
+
+            // New MS Access and MS SQL Server links
+            "insert into ESLINK (ESLINK_NAME,ESLINK_DESC,ESLINK_URLCrClass) values ( 'Microsoft Access', '', 'com.ibm.bts.es.srv.hitReturn.ServletDocIdHitReturn')",
+            "insert into ESTRANS (ESTRANS_NAME,ESTRANS_DESC) values ( 'Microsoft Access', '')",
+
+            "insert into ESLINK (ESLINK_NAME,ESLINK_DESC,ESLINK_URLCrClass) values ( 'Microsoft SQL Server', '', 'com.ibm.bts.es.srv.hitReturn.ServletDocIdHitReturn')",
+            "insert into ESTRANS (ESTRANS_NAME,ESTRANS_DESC) values ( 'Microsoft SQL Server', '')",
+
+            // MS Access and MS SQL Server link library names
+            "insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Microsoft Access', '1', 'saMSAccess.dll','msAccessDiscover.dll')",
+            "insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'Microsoft Access', '1', 'msAccessTranslator.dll')",
+
+            "insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Microsoft SQL Server', '1', 'saSQLServer.dll','sqlServerDiscover.dll')",
+            "insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'Microsoft SQL Server', '1', 'sqlServerTranslator.dll')",
+
+            "insert into ESCATEG (ESCATEG_ID,ESCATEG_NAME,ESCATEG_DESC,ESCATEG_LOCALE) values ( 'SYSDEFCATEGc975513145658', 'Microsoft Access', '', 'enUS')",
+            "insert into ESCATEG (ESCATEG_ID,ESCATEG_NAME,ESCATEG_DESC,ESCATEG_LOCALE) values ( 'SYSDEFCATEGc975513145659', 'Microsoft SQL Server', '', 'enUS')",
+
+            // Table maintenance
+            "insert into ESDBNFLD (ESDBNFLD_NAME,ESDB_ID,ESDBNFLD_DESC,ESDBNFLD_DATATYP,ESDBNFLD_SEARCH,ESDBNFLD_RETRIEVE,ESDBNFLD_FETCH) values ( 'Doc$Content', 'd963525973508', 'This document has been created by the DES Installation. Please do not delete this document.', 'BLOB', 'No', 'Yes', 'Yes')",
+            "alter table ESMESSAGE alter column ESMESSAGE_SUBSTR set data type varchar(256)",
+            "alter table ESQUERYPARMS alter column ESQUERYPARMS_VALUE set data type varchar(2048)",
+            "update ESSYSTEM set ES_VER = '3.7.000'"
+	};
+
+	/**
+	 * Must be applied to a 3.5.1 database only once and without upgrade351to36 also being run: the
+	 * insert statements carry fixed keys such as the ESCATEG_ID values and the 'Microsoft Access'
+	 * link name, so a second run adds duplicate rows or fails on a unique key. The rename updates
+	 * are harmless to repeat because their where clauses no longer match after the first run.
+	 */
+	public final static String[] upgrade351to37 =
+	{
+            // Update the ESDB table search engine name and internal string value
+            "update ESDB set ESDB_NAME = 'Teoma' where ESDB_NAME = 'NBCi'",
+            "update ESDB set ESDB_NAME = 'About' where ESDB_NAME = 'Web Crawler'",
+            "update ESDB set ESDB_NAME = 'Google News' where ESDB_NAME = 'Canada.com'",
+            "update ESDB set ESDB_NAME = 'Overture (GoTo.com)' where ESDB_NAME = 'GoTo.com'",
+            "update ESDB set ESDB_NAME = 'LookSmart' where ESDB_NAME = 'Excite!'",
+            "update ESDB set ESDB_NAME = 'AllTheWeb.com (FAST Search)' where ESDB_NAME = 'FAST Search'",
+            "update ESDB set ESDB_NAME = 'WorldLight.com' where ESDB_NAME = 'Euroseek'",
+
+            // Update the ESDBPVAL table search engine value
+            "update ESDBPVAL set ESDBPVAL_VAL = 'Teoma' where ESDBPVAL_VAL = 'NBCi'",
+            "update ESDBPVAL set ESDBPVAL_VAL = 'About' where ESDBPVAL_VAL = 'Web Crawler'",
+            "update ESDBPVAL set ESDBPVAL_VAL = 'Google News' where ESDBPVAL_VAL = 'Canada.com'",
+            "update ESDBPVAL set ESDBPVAL_VAL = 'Overture (GoTo.com)' where ESDBPVAL_VAL = 'GoTo.com'",
+            "update ESDBPVAL set ESDBPVAL_VAL = 'LookSmart' where ESDBPVAL_VAL = 'Excite!'",
+            "update ESDBPVAL set ESDBPVAL_VAL = 'AllTheWeb.com (FAST Search)' where ESDBPVAL_VAL = 'FAST Search'",
+            "update ESDBPVAL set ESDBPVAL_VAL = 'WorldLight.com' where ESDBPVAL_VAL = 'Euroseek'",
+
+            // Lotus Domino 5.0 Domain Index library changes
+            "update ESLINKLIB set ESLINKLIB_Name = 'saDomainSearch.dll' where ESLINK_NAME = 'Lotus Domino 5.0 Domain Index' and ESLINKLIB_platform = '1'",
+            "update ESLINKLIB set ESLINKLIB_Name = 'libsaDomainSearch.a' where ESLINK_NAME = 'Lotus Domino 5.0 Domain Index' and ESLINKLIB_platform = '2'",
+            "update ESLINKLIB set ESLINKLIB_Name = 'libsaDomainSearch.so' where ESLINK_NAME = 'Lotus Domino 5.0 Domain Index' and ESLINKLIB_platform = '3'",
+
+            // New MS Access and MS SQL Server links
+            "insert into ESLINK (ESLINK_NAME,ESLINK_DESC,ESLINK_URLCrClass) values ( 'Microsoft Access', '', 'com.ibm.bts.es.srv.hitReturn.ServletDocIdHitReturn')",
+            "insert into ESTRANS (ESTRANS_NAME,ESTRANS_DESC) values ( 'Microsoft Access', '')",
+
+            "insert into ESLINK (ESLINK_NAME,ESLINK_DESC,ESLINK_URLCrClass) values ( 'Microsoft SQL Server', '', 'com.ibm.bts.es.srv.hitReturn.ServletDocIdHitReturn')",
+            "insert into ESTRANS (ESTRANS_NAME,ESTRANS_DESC) values ( 'Microsoft SQL Server', '')",
+
+            // MS Access and MS SQL Server link library names
+            "insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Microsoft Access', '1', 'saMSAccess.dll','msAccessDiscover.dll')",
+            "insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'Microsoft Access', '1', 'msAccessTranslator.dll')",
+
+            "insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Microsoft SQL Server', '1', 'saSQLServer.dll','sqlServerDiscover.dll')",
+            "insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'Microsoft SQL Server', '1', 'sqlServerTranslator.dll')",
+
+            "insert into ESCATEG (ESCATEG_ID,ESCATEG_NAME,ESCATEG_DESC,ESCATEG_LOCALE) values ( 'SYSDEFCATEGc975513145658', 'Microsoft Access', '', 'enUS')",
+            "insert into ESCATEG (ESCATEG_ID,ESCATEG_NAME,ESCATEG_DESC,ESCATEG_LOCALE) values ( 'SYSDEFCATEGc975513145659', 'Microsoft SQL Server', '', 'enUS')",
+
+            // Table maintenance
+            "insert into ESDBNFLD (ESDBNFLD_NAME,ESDB_ID,ESDBNFLD_DESC,ESDBNFLD_DATATYP,ESDBNFLD_SEARCH,ESDBNFLD_RETRIEVE,ESDBNFLD_FETCH) values ( 'Doc$Content', 'd963525973508', 'This document has been created by the DES Installation. Please do not delete this document.', 'BLOB', 'No', 'Yes', 'Yes')",
+            "alter table ESMESSAGE alter column ESMESSAGE_SUBSTR set data type varchar(256)",
+            "alter table ESQUERYPARMS alter column ESQUERYPARMS_VALUE set data type varchar(2048)",
+            "update ESSYSTEM set ES_VER = '3.7.000'"
+	};
+
+	//////////////////////////////////////////////////////////////////////
+	// 3.5 to 3.5.1 Upgrade
+	//////////////////////////////////////////////////////////////////////
+	public final static String[] upgrade35to351 =
+	{
+            // New File System Source link
+
+            "insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'File System Sources', '3', 'libDesFile.so','libFileSysDiscover.so')",
+
+            // New Sample Link
+            "insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Sample Link', '3', 'libEsSampleLink.so','libEsSampleDiscov.so')",
+
+            // Lotus Notes and Domino changes
+            "insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Lotus Notes', '3', 'libSaLotusNotesC50.so','libLotusNotesDiscover.so')",
+            "insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Lotus Notes 5.0', '3', 'libSaLotusNotesC50.so','')",
+            "insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Lotus Domino 5.0 Domain Index', '3', 'libSaLotusNotesC50.so','libLotusDomainIndexDiscover.so')",
+
+            // New ODBC Link
+            "insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'ODBC', '3', 'libsaODBCLink.so','libodbcDiscover.so')",
+
+            // New LDAP link
+            "insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'LDAP', '3', 'libsaLDAP.so','libLDAPDiscover.so')",
+
+            // New File System Grammar
+            "insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'File System Sources', '3', 'libDesFileTrans.so')",
+
+            // Lotus Notes Grammars
+            "insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'Lotus Notes Full Text', '3', 'libNftTranslator.so')",
+            "insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'Lotus Notes 5.0 Full Text', '3', 'libNft50Translator.so')",
+            "insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'Lotus Notes Formula', '3', 'libNsfTranslator.so')",
+
+            // New SQL Grammars
+            "insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'SQL for DB2', '3', 'libdb2Translator.so')",
+            "insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'SQL for Microsoft ODBC', '3', 'libaccessSQLTranslator.so')",
+            "insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'SQL Basic', '3', 'libSQLTranslator.so')",
+
+            // New Sample Grammar
+            "insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'Sample Grammar', '3', 'libEsSampleTrans.so')",
+            
+            // New LDAP Grammar
+            "insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'LDAP', '3', 'libLDAPTranslator.so')"
+	};
+
+
+
+	/**
+	 * SQL statements that upgrade the search database rows from version 3.7 to 4.0.
+	 */
+	public final static String[] upgrade37to40 = new String [] {
+			"update ESDB set ESDB_NAME = 'Entireweb' where ESDB_NAME = 'WorldLight.com'",
+			"update ESDBPVAL set ESDBPVAL_VAL = 'Entireweb' where ESDBPVAL_VAL = 'WorldLight.com'",
+			"update ESDB set ESLINK_NAME = 'Lotus Notes 4.6.4' where ESLINK_NAME = 'Lotus Notes'",
+			"update ESDB set ESLINK_NAME = 'Lotus Notes 4.6.4' where ESLINK_NAME = 'Lotus Notes 4.6.2'",
+			"update ESLINKLIB set ESLINKLIB_DisName = 'lotusNotesDiscover464.dll' where ESLINKLIB_NAME = 'Lotus Notes 4.6.4'",
+			"delete from ESLINK where ESLINK_NAME = 'Lotus Notes'",
+			"delete from ESLINK where ESLINK_NAME = 'Lotus Notes 4.6.2'",
+			"delete from ESLINK where ESLINK_NAME = 'Lotus Connector Lotus Notes'",
+			"delete from ESLINK where ESLINK_NAME = 'Lotus Connector SQL'",
+			"delete from ESCATEG where ESCATEG_NAME = 'Lotus Notes'",
+			"delete from ESCATEG where ESCATEG_NAME = 'Lotus Notes 4.6.2'",
+			"delete from ESCATEG where ESCATEG_NAME = 'Lotus Connector Lotus Notes'",
+			"delete from ESCATEG where ESCATEG_NAME = 'Lotus Connector SQL'",
+			
+			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'File System', '4', 'libDesFile.so','libFileSysDiscover.so')",
+			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Sample C++ Link', '4', 'libEsSampleLink.so','libEsSampleDiscov.so')",
+			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Lotus Notes 5.0', '4', 'libSaLotusNotesC50.so','libLotusNotesDiscover.so')",
+			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Lotus Domino 5.0 Domain Index', '4', 'libSaLotusNotesC50.so','libLotusDomainIndexDiscover.so')",
+			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'ODBC', '4', 'libsaODBCLink.so','libodbcDiscover.so')",
+			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'LDAP', '4', 'libsaLDAP.so','libLDAPDiscover.so')",
+			"insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'File System Sources', '4', 'libDesFileTrans.so')",
+			"insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'Lotus Notes Full Text', '4', 'libNftTranslator.so')",
+			"insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'Lotus Notes 5.0 Full Text', '4', 'libNft50Translator.so')",
+			"insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'Lotus Notes Formula', '4', 'libNsfTranslator.so')",
+			"insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'SQL for DB2', '4', 'libdb2Translator.so')",
+			"insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'SQL Basic', '4', 'libSQLTranslator.so')",
+			"insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'Sample Grammar', '4', 'libEsSampleTrans.so')",
+			"insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'LDAP', '4', 'libLDAPTranslator.so')",
+
+// Insert new 4.0 content and connectors into database
+	
+			"insert into ESLINK (ESLINK_NAME,ESLINK_DESC,ESLINK_URLCrClass) values ( 'WebSphere Portal Search', '', 'com.ibm.bts.es.srv.hitReturn.IndexServerHitReturn')",
+			"insert into ESLINK (ESLINK_NAME,ESLINK_DESC,ESLINK_URLCrClass) values ( 'Lotus Discovery Server', '', 'com.ibm.bts.es.srv.hitReturn.DocIdHitReturn')",
+			"insert into ESLINK (ESLINK_NAME,ESLINK_DESC,ESLINK_URLCrClass) values ( 'Lotus Quickplace', '', 'com.ibm.bts.es.srv.hitReturn.DocIdHitReturn')",
+			"insert into ESLINK (ESLINK_NAME,ESLINK_DESC,ESLINK_URLCrClass) values ( 'Lotus Sametime', '', 'com.ibm.bts.es.srv.hitReturn.DocIdHitReturn')",
+			"insert into ESLINK (ESLINK_NAME,ESLINK_DESC,ESLINK_URLCrClass) values ( 'Sample Java Link', '', 'com.ibm.bts.es.srv.hitReturn.DocIdHitReturn')",
+
+			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'WebSphere Portal Search', '1', 'com/ibm/bts/es/srv/links/ESWebSpherePortalSearch.class','webSpherePortalSearchDiscover.dll')",
+			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'WebSphere Portal Search', '2', 'com/ibm/bts/es/srv/links/ESWebSpherePortalSearch.class','libWebSpherePortalSearchDiscover.a')",
+			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'WebSphere Portal Search', '3', 'com/ibm/bts/es/srv/links/ESWebSpherePortalSearch.class','libWebSpherePortalSearchDiscover.so')",
+			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'WebSphere Portal Search', '4', 'com/ibm/bts/es/srv/links/ESWebSpherePortalSearch.class','libWebSpherePortalSearchDiscover.so')",
+			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Lotus Discovery Server', '1', 'com/ibm/bts/es/srv/links/ESDiscoveryServerLink.class','discoveryServerDiscover.dll')",
+			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Lotus Quickplace', '1', 'com/ibm/bts/es/srv/links/ESQuickplace.class','quickplaceDiscover.dll')",
+			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Lotus Sametime', '1', '','sametimeDiscover.dll')",
+			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Sample Java Link', '1', 'com/ibm/bts/es/srv/links/SampleESLink.class','com/ibm/bts/es/srv/dbDiscovers/SampleESDiscover.class')",
+			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Sample Java Link', '2', 'com/ibm/bts/es/srv/links/SampleESLink.class','com/ibm/bts/es/srv/dbDiscovers/SampleESDiscover.class')",
+			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Sample Java Link', '3', 'com/ibm/bts/es/srv/links/SampleESLink.class','com/ibm/bts/es/srv/dbDiscovers/SampleESDiscover.class')",
+			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Sample Java Link', '4', 'com/ibm/bts/es/srv/links/SampleESLink.class','com/ibm/bts/es/srv/dbDiscovers/SampleESDiscover.class')",
+
+			"insert into ESTRANS (ESTRANS_NAME,ESTRANS_DESC) values ( 'WebSphere Portal Search', '')",
+			"insert into ESTRANS (ESTRANS_NAME,ESTRANS_DESC) values ( 'Lotus Discovery Server', '')",
+			"insert into ESTRANS (ESTRANS_NAME,ESTRANS_DESC) values ( 'Sample Java Grammar', '')",
+	
+			"insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'WebSphere Portal Search', '1', 'webSpherePortalSearchTranslator.dll')",
+			"insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'WebSphere Portal Search', '2', 'libWebSpherePortalSearchTranslator.a')",
+			"insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'WebSphere Portal Search', '3', 'libWebSpherePortalSearchTranslator.so')",
+			"insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'WebSphere Portal Search', '4', 'libWebSpherePortalSearchTranslator.so')",
+			"insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'Lotus Discovery Server', '1', 'discoveryServerTranslator.dll')",
+			"insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'Sample Java Grammar', '1', 'com/ibm/bts/es/srv/links/SampleESTranslator.class')",
+			"insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'Sample Java Grammar', '2', 'com/ibm/bts/es/srv/links/SampleESTranslator.class')",
+			"insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'Sample Java Grammar', '3', 'com/ibm/bts/es/srv/links/SampleESTranslator.class')",
+			"insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'Sample Java Grammar', '4', 'com/ibm/bts/es/srv/links/SampleESTranslator.class')",
+
+			"insert into ESLNKPARM (ESLNKPARM_NAME,ESLINK_NAME,ESLNKPARM_DESC,ESLNKPARM_DATATYP) values ( 'Impersonate', 'Lotus Discovery Server', 'Open Discovery Server KMAP with a user id, password', 'String')",
+			"insert into ESLNKPARM (ESLNKPARM_NAME,ESLINK_NAME,ESLNKPARM_DESC,ESLNKPARM_DATATYP) values ( 'RankFactor', 'Lotus Discovery Server', 'Factor (multiply) the returning DocRank', 'String')",
+			"insert into ESLNKPARM (ESLNKPARM_NAME,ESLINK_NAME,ESLNKPARM_DESC,ESLNKPARM_DATATYP) values ( 'RankFactor', 'WebSphere Portal Search', 'Factor (multiply) the returning DocRank', 'String')",
+
+			"insert into ESLNKPARMVAL (ESLNKPARM_NAME,ESLINK_NAME,ESLNKPARMVAL_ID,ESLNKPARMVAL_VAL) values ( 'Impersonate', 'Lotus Discovery Server', 'v963525974007', 'No')",
+			"insert into ESLNKPARMVAL (ESLNKPARM_NAME,ESLINK_NAME,ESLNKPARMVAL_ID,ESLNKPARMVAL_VAL) values ( 'RankFactor', 'Lotus Discovery Server', 'v963525974002', '1.0')",
+			"insert into ESLNKPARMVAL (ESLNKPARM_NAME,ESLINK_NAME,ESLNKPARMVAL_ID,ESLNKPARMVAL_VAL) values ( 'RankFactor', 'WebSphere Portal Search', 'v963525974005', '1.0')",
+
+			"insert into ESCATEG (ESCATEG_ID,ESCATEG_NAME,ESCATEG_DESC,ESCATEG_LOCALE) values ( 'SYSDEFCATEGc975442787802', 'Lotus Discovery Server', '', 'enUS')",
+			"insert into ESCATEG (ESCATEG_ID,ESCATEG_NAME,ESCATEG_DESC,ESCATEG_LOCALE) values ( 'SYSDEFCATEGc975442787803', 'Lotus Quickplace', '', 'enUS')",
+			"insert into ESCATEG (ESCATEG_ID,ESCATEG_NAME,ESCATEG_DESC,ESCATEG_LOCALE) values ( 'SYSDEFCATEGc975442787804', 'WebSphere Portal Search', '', 'enUS')",
+			"insert into ESCATEG (ESCATEG_ID,ESCATEG_NAME,ESCATEG_DESC,ESCATEG_LOCALE) values ( 'SYSDEFCATEGc975442787806', 'Lotus Sametime', '', 'enUS')",
+			"insert into ESCATEG (ESCATEG_ID,ESCATEG_NAME,ESCATEG_DESC,ESCATEG_LOCALE) values ( 'SYSDEFCATEGc975442787807', 'Sample Java Link', '', 'enUS')",
+
+// Update the category names with new 4.0 names
+			
+			"update ESCATEG set ESCATEG_NAME = 'File System' where ESCATEG_NAME = 'File System Sources'",
+			"update ESCATEG set ESCATEG_NAME = 'Sample C++ Link' where ESCATEG_NAME = 'Sample Link'",
+			"update ESCATEG set ESCATEG_NAME = 'Web' where ESCATEG_NAME = 'Web Sources'",
+			"update ESCATEG set ESCATEG_NAME = 'Information Integrator for Content' where ESCATEG_NAME = 'IBM Enterprise Information Portal'",
+		
+			"insert into ESBROKERPOOL (ESAPPID_ID, ESBROKER_ID) select ESAPPID_ID, ESBROKER_ID from ESAPPID",
+			
+	// Update codepage info for the migrated connectors
+			"update ESDB set ESDB_CODEPAGE = 'ISO-8859-1' where ESLINK_NAME = 'Web'",
+			"update ESDB set ESDB_CODEPAGE = 'UTF-8' where ESLINK_NAME = 'Lotus Notes 5.0'",
+			"update ESDB set ESDB_CODEPAGE = 'UTF-8' where ESLINK_NAME = 'Lotus Domino 5.0 Domain Index'",
+			"update ESDB set ESDB_CODEPAGE = 'UTF-8' where ESLINK_NAME = 'LDAP'",
+			"update ESSYSTEM set ES_VER = '4.0.000'"
+			};
+	
+
+/**
+ * Builds the statement that copies an ESSERVER row into ES40SERVERTEMP in the 4.0 layout
+ * @param esserver_id id of the server row to copy
+ * @param clogfilenm log file name to store in the copied row
+ * @return the insert statement
+ */
+		public static final String upgradeESServer37to40insertESrow(String esserver_id, String clogfilenm)
+		{
+			StringBuffer sb = new StringBuffer();
+	    
+			sb.append("insert into ES40SERVERTEMP ( ");
+			sb.append("ESSERVER_ID,        ESSERVER_NAME,      ESSERVER_TITLE,               ESSERVER_HEAPSIZE,");
+			sb.append("ESSERVER_PORT,      ESSERVER_HOSTNAME,  ESSERVER_ADDRRESP,            ESSERVER_PROTOCOL,");
+			sb.append("ESSERVER_SBBENABLE, ESSERVER_SBBCYTIME, ESSERVER_PROXYSRV,            ESSERVER_PROXYPORT,");
+			sb.append("ESSERVER_PROXYID,   ESSERVER_PROXYPASS, ESSERVER_DOTIP,               ESSERVER_LogLevel, ");
+			sb.append("ESSERVER_Xaxis,     ESSERVER_Yaxis,     ESSERVER_platform,            ESSERVER_type,");
+			sb.append("ESSERVER_version,   ESSERVER_disableAg, ESSERVER_MAXCONREQ,           ESSERVER_AuthType,");
+			sb.append("ESSERVER_CAuthLib,  ESSERVER_CLogEnabl, ESSERVER_CLogFilNm,           ESSERVER_CLogHndlr,");
+			sb.append("ESSERVER_SQENABLE,  ESSERVER_SQCHECKIN, ESSERVER_TraceFile,           ESSERVER_RefrPort,");
+			sb.append("ESSERVER_crawler,   ESSERVER_CRCheckIn, ESSERVER_SQFetchStoreProcess, ESSERVER_SQFetchStoreTimeout, ");
+			sb.append("ESSERVER_MailEnable,ESSERVER_MailServerHostname, ESSERVER_MailServerPort) ");
+	    
+			sb.append("select ");
+			sb.append("ESSERVER_ID,        ESSERVER_NAME,      ESSERVER_TITLE,               ESSERVER_HEAPSIZE,");
+			sb.append("ESSERVER_PORT,      ESSERVER_HOSTNAME,  ESSERVER_ADDRRESP,            ESSERVER_PROTOCOL,");
+			sb.append("ESSERVER_SBBENABLE, ESSERVER_SBBCYTIME, ESSERVER_PROXYSRV,            ESSERVER_PROXYPORT,");
+			sb.append("ESSERVER_PROXYID,   ESSERVER_PROXYPASS, ESSERVER_DOTIP,              ESSERVER_LogLevel, ");
+			// The copied row gets type '0', while the web server row built from the same source
+			// row gets '1'.
+			sb.append("ESSERVER_Xaxis,     ESSERVER_Yaxis,     ESSERVER_platform,            '0',");
+			sb.append("ESSERVER_version,   ESSERVER_disableAg, ESSERVER_MAXCONREQ,           ESSERVER_AuthType,");
+			// The log file name is supplied by the caller in place of the old ESSERVER_CLogFilNm
+			// column, and is written between the quotes opened here and closed on the next append.
+			sb.append("ESSERVER_CAuthLib,  ESSERVER_CLogEnabl,'");
+			sb.append(literal(clogfilenm));
+			sb.append("',           ESSERVER_CLogHndlr,");
+			sb.append("ESSERVER_SQENABLE,  ESSERVER_SQCHECKIN, ESSERVER_TraceFile,           ESSERVER_RefrPort,");
+			sb.append("ESSERVER_crawler,   ESSERVER_CRCheckIn, ESSERVER_SQFetchStoreProcess, ESSERVER_SQFetchStoreTimeout, ");
+			// The three mail columns have no source in ESSERVER, so every copied row gets mail
+			// disabled ('No'), an empty host name and port '25'.
+			sb.append(" 'No','', '25' ");
+			// If no ESSERVER row has this id the insert adds nothing and fails no check here.
+			sb.append("from ESSERVER where ESSERVER_ID = '");
+			sb.append(literal(esserver_id));
+			sb.append("'");
+			return sb.toString();
+		}	
+/**
+ * Insert upgraded server table row for Web Services
+ * @param esserver_id id of the server row to copy
+ * @param newId id of the new web server row
+ * @param clogfilenm log file name to store in the new row
+ * @return the insert statement
+ */
+		public static final String upgradeESServer37to40insertWebServerRow(String esserver_id, String newId, String clogfilenm)
+		{
+			StringBuffer sb = new StringBuffer();
+	    
+			sb.append("insert into ES40SERVERTEMP ( ");
+			sb.append("ESSERVER_ID,        ESSERVER_NAME,      ESSERVER_TITLE,               ESSERVER_HEAPSIZE,");
+			sb.append("ESSERVER_PORT,      ESSERVER_HOSTNAME,  ESSERVER_ADDRRESP,            ESSERVER_PROTOCOL,");
+			sb.append("ESSERVER_SBBENABLE, ESSERVER_SBBCYTIME, ESSERVER_PROXYSRV,            ESSERVER_PROXYPORT,");
+			sb.append("ESSERVER_PROXYID,   ESSERVER_PROXYPASS, ESSERVER_DOTIP,               ESSERVER_LogLevel, ");
+			sb.append("ESSERVER_Xaxis,     ESSERVER_Yaxis,     ESSERVER_platform,            ESSERVER_type,");
+			sb.append("ESSERVER_version,   ESSERVER_disableAg, ESSERVER_MAXCONREQ,           ESSERVER_AuthType,");
+			sb.append("ESSERVER_CAuthLib,  ESSERVER_CLogEnabl, ESSERVER_CLogFilNm,           ESSERVER_CLogHndlr,");
+			sb.append("ESSERVER_SQENABLE,  ESSERVER_SQCHECKIN, ESSERVER_TraceFile,           ESSERVER_RefrPort,");
+			sb.append("ESSERVER_crawler,   ESSERVER_CRCheckIn, ESSERVER_SQFetchStoreProcess, ESSERVER_SQFetchStoreTimeout, ");
+			sb.append("ESSERVER_MailEnable,ESSERVER_MailServerHostname, ESSERVER_MailServerPort) ");
+	    
+			// The new row takes the caller's id, so the source row and this one can sit in the
+			// same table under different ids.
+			sb.append("select '");
+			sb.append(literal(newId));
+			sb.append("',  ESSERVER_NAME,  ESSERVER_TITLE,               ESSERVER_HEAPSIZE,");
+			// The port comes from ESSERVER_WebPort rather than ESSERVER_PORT, so the web server
+			// row listens on the source row's web port.
+			sb.append("ESSERVER_WebPort,   ESSERVER_HOSTNAME,  ESSERVER_ADDRRESP,            ESSERVER_PROTOCOL,");
+			sb.append("ESSERVER_SBBENABLE, ESSERVER_SBBCYTIME, ESSERVER_PROXYSRV,            ESSERVER_PROXYPORT,");
+			sb.append("ESSERVER_PROXYID,   ESSERVER_PROXYPASS, ESSERVER_DOTIP,              ESSERVER_LogLevel, ");
+			sb.append("ESSERVER_Xaxis,     ESSERVER_Yaxis,     ESSERVER_platform,            '1',");
+			// The version is fixed at '4.0' here, unlike the plain server copy, which keeps the
+			// source version.
+			sb.append("'4.0',              ESSERVER_disableAg, ESSERVER_MAXCONREQ,           ESSERVER_AuthType,");
+			sb.append("ESSERVER_CAuthLib,  ESSERVER_CLogEnabl,'");
+			sb.append(literal(clogfilenm));
+			sb.append("',           ESSERVER_CLogHndlr,");
+			sb.append("ESSERVER_SQENABLE,  ESSERVER_SQCHECKIN, ESSERVER_TraceFile,           ESSERVER_RefrPort,");
+			sb.append("ESSERVER_crawler,   ESSERVER_CRCheckIn, ESSERVER_SQFetchStoreProcess, ESSERVER_SQFetchStoreTimeout, ");
+			sb.append("'No'            ,   ''                , '25' ");
+			sb.append("from ESSERVER where ESSERVER_ID = '");
+			sb.append(literal(esserver_id));
+			sb.append("'");
+			return sb.toString();
+		}
+/**
+ * Insert the data from the temp ESQUERY table into the new ESQUERY table
+ * @param newQueryTab table to insert into
+ * @param tmpQueryTab table to copy from
+ * @return the insert statement
+ */
+		public static final String upgradeESQuery37to40insertData(String newQueryTab, String tmpQueryTab)
+		{
+			StringBuffer sb = new StringBuffer();
+			// Table names are appended as given, with no quoting, so they must be plain
+			// identifiers.
+			sb.append( "insert into ");
+			sb.append(newQueryTab);
+			sb.append(" ( ");
+			sb.append("ESQUERY_id,           ESQUERY_name,            ESQUERY_desc, ");
+			sb.append("ESQUERY_frequency,    ESQUERY_freqtype,        ESQUERY_starttime,");
+			sb.append("ESQUERY_startday,     ESQUERY_lastrun,         ESQUERY_created,");
+			sb.append("ESQUERY_createdby,    ESQUERY_nextruntime,     ESQUERY_state,");
+			sb.append("ESFOLDER_id,          ESQUERY_multihlist,      ESQUERY_storehlist,");
+			sb.append("ESDB_id,              ESQUERY_hitlist_ESDB_id, ESQUERY_mailResults,");
+			sb.append("ESQUERY_mailResultsTo,ESQUERY_mailResultsFrom, ESQUERY_mailResultsSubject,");
+			sb.append("ESQUERY_schedule" );
+			sb.append(" )");
+			sb.append(" select ");
+			sb.append("ESQUERY_id,           ESQUERY_name,            ESQUERY_desc, ");
+			sb.append("ESQUERY_frequency,    ESQUERY_freqtype,        ESQUERY_starttime,");
+			sb.append("ESQUERY_startday,     ESQUERY_lastrun,         ESQUERY_created,");
+			sb.append("ESQUERY_createdby,    ESQUERY_nextruntime,     ESQUERY_state,");
+			sb.append("ESFOLDER_id,          ESQUERY_multihlist,      ESQUERY_storehlist,");
+			// The five columns new to this table (mail flag, recipients, sender, subject,
+			// schedule) start as empty strings; the select list must keep the same count and order
+			// as the insert list above.
+			sb.append("ESDB_id,              ESQUERY_hitlist_ESDB_id, '',");
+			sb.append("'',                   '',                      '',");
+			// No space separates this literal from "from", giving ''from; the quote closes the
+			// literal, so the text still parses as two tokens.
+			sb.append("''");
+			sb.append("from ");
+			sb.append(tmpQueryTab);
+			return sb.toString();
+	 }
+/**
+ * Builds the statements that rename a link and move its parameters and references to the new name.
+ * @param linkName current link name
+ * @param newLinkName new link name
+ * @return the statements, in the order they are to be run
+ */
+	public static final String[] changeLinkName(String linkName, String newLinkName, String server)
+	{
+		// Seven statements, run in index order: the new ESLINK row must exist before ESLINKLIB,
+		// ESLNKPARM, ESLNKPARMVAL and ESDB point at the new name, and the old parameter and link
+		// rows are deleted last, once nothing still names them.
+		String strings[] = new String[7];
+		// Both names are quoted once here and reused in every statement; the server argument never
+		// reaches any of them.
+		String oldName = literal(linkName);
+		String newName = literal(newLinkName);
+		//Insert result into ESLINK from ESLINK
+		StringBuffer sb = new StringBuffer();
+		sb.append("insert into ESLINK (ESLINK_NAME,ESLINK_DESC,ESLINK_URLCrClass) ");
+		sb.append("select '");
+		sb.append(newName);
+		sb.append("',ESLINK_DESC,ESLINK_URLCrClass ");
+		sb.append("from ESLINK where ESLINK_NAME = '");
+		sb.append(oldName);
+		sb.append("'");
+		strings[0]=sb.toString();
+		sb = new StringBuffer();
+		sb.append("update ESLINKLIB set ESLINK_NAME = '");
+		sb.append(newName);
+		sb.append("' where ESLINK_NAME = '");
+		sb.append(oldName);
+		sb.append("'");
+		strings[1]=sb.toString();
+		//Insert result into ESLNKPARM from ESLNKPARM
+		sb = new StringBuffer();
+		sb.append("insert into ESLNKPARM ( ");
+		sb.append("ESLNKPARM_NAME,ESLINK_NAME,ESLNKPARM_DESC,ESLNKPARM_DATATYP) ");
+		// Each parameter keeps its own name and is copied under the new link, which lets the old
+		// rows be deleted in statement 5 without losing them.
+		sb.append("select ESLNKPARM_NAME,'");
+		sb.append(newName);
+		sb.append("',ESLNKPARM_DESC,ESLNKPARM_DATATYP ");
+		sb.append("from ESLNKPARM where ESLINK_NAME='");
+		sb.append(oldName);
+		sb.append("'");
+		strings[2]=sb.toString();
+		sb = new StringBuffer();
+		// Parameter values are moved by update rather than copied, so they already point at the
+		// new name before the old parameter rows go.
+		sb.append("update ESLNKPARMVAL set ESLINK_NAME = '");
+		sb.append(newName);
+		sb.append("' where ESLINK_NAME = '");
+		sb.append(oldName);
+		sb.append("'");
+		strings[3]=sb.toString();
+		//Update ESDB Table
+		sb = new StringBuffer();
+		sb.append("update ESDB set ESLINK_NAME = '");
+		sb.append(newName);
+		sb.append("' where ESLINK_NAME = '");
+		sb.append(oldName);
+		sb.append("'");
+		strings[4]=sb.toString();
+		//Delete from ESLNKPARM table
+		sb = new StringBuffer();
+		sb.append("delete from ESLNKPARM where ESLINK_NAME = '");
+		sb.append(oldName);
+		sb.append("'");
+		strings[5]=sb.toString();
+		//Delete from ESLink table
+		sb = new StringBuffer();
+		sb.append("delete from ESLINK where ESLINK_NAME = '");
+		sb.append(oldName);
+		sb.append("'");
+		strings[6]=sb.toString();
+		return strings;
+	}
+
+	/**
+	 * Returns the value with single quotes doubled, for use inside a quoted SQL string literal.
+	 */
+	private static String literal(String value)
+	{
+		// A null value is returned as null, which StringBuffer.append writes as the text null, so
+		// a null name ends up matching or storing the four letters null.
+		if (value == null)
+			return null;
+		// Doubling each single quote keeps the value inside its literal: O'Brien becomes O''Brien,
+		// which the database reads back as O'Brien.
+		return value.replace("'", "''");
+	}
 }

@@ -1742,12 +1742,12 @@ public class EsCDBEJB implements SessionBean, EsDatabaseAccessRMI {
 	}
 
 	/**
-	 * All fourteen arguments are forwarded in the same order. When changing the signature, keep
+	 * All thirteen arguments are forwarded in the same order. When changing the signature, keep
 	 * the two parameter lists aligned, because most of them are Strings and a swap would still
 	 * compile.
 	 */
 	public String loadDbDiscoverDataFor(DesDbDiscoverDb[] dbs,
-			String runTimeEndRontMce, String runTimeEndPointManager,
+			String runTimeEndPointManager,
 			String desServerName, String desDbName, String desUserId,
 			String brokerId, String desNlsId, String desAppId,
 			String desLocale, Boolean isrepository, String desLanguage,
@@ -1759,7 +1759,7 @@ public class EsCDBEJB implements SessionBean, EsDatabaseAccessRMI {
 		try {
 			// The result is held in a local variable only so that it can be logged on exit before
 			// being returned.
-			String esDtd = getDBAccessImpl().loadDbDiscoverDataFor(dbs, runTimeEndRontMce,
+			String esDtd = getDBAccessImpl().loadDbDiscoverDataFor(dbs,
 					runTimeEndPointManager, desServerName, desDbName, desUserId, brokerId,
 					desNlsId, desAppId, desLocale, isrepository, desLanguage, desDateFields,
 					dbPrompts);

@@ -1,5 +1,7 @@
 package com.ibm.bts.es.ivp;
 
+import com.ibm.bts.es.test.ESDebug;
+
 import com.ibm.bts.es.cliSrv.EsCDB;
 import com.ibm.bts.es.cliSrv.EsCDBHome;
 import com.ibm.bts.es.cliSrv.EsDatabaseAccessRMI;

@@ -1,5 +1,7 @@
 package com.ibm.bts.es.ivp;
 
+import com.ibm.bts.es.test.ESDebug;
+
 import com.ibm.bts.es.cli.EsDatabaseAccessHttpProxy;
 import com.ibm.bts.es.cli.EsHttpUtil;
 import com.ibm.bts.es.cliSrv.EsAppId;

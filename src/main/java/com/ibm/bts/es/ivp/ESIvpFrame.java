@@ -1,5 +1,7 @@
 package com.ibm.bts.es.ivp;
 
+import com.ibm.bts.es.test.ESDebug;
+
 import com.ibm.bts.es.cliSrv.EsConfig;
 import com.ibm.bts.es.cliSrv.EsNLSUtil;
 

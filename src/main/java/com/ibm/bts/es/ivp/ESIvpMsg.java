@@ -1,5 +1,7 @@
 package com.ibm.bts.es.ivp;
 
+import com.ibm.bts.es.test.ESDebug;
+
 ///////////////////////////////////////////////////////////////////////////////
 //
 // This class is responsible for handling the ES IVP user interface messages:

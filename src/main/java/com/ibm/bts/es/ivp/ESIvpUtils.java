@@ -1,5 +1,7 @@
 package com.ibm.bts.es.ivp;
 
+import com.ibm.bts.es.test.ESDebug;
+
 import java.awt.Cursor;
 import java.awt.FileDialog;
 import java.io.DataInputStream;

@@ -1,5 +1,7 @@
 package com.ibm.bts.es.ivp;
 
+import com.ibm.bts.es.test.ESDebug;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.StringWriter;

@@ -1,5 +1,7 @@
 package com.ibm.bts.es.test;
 
+import com.ibm.bts.es.cli.EsStreamReceiver;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.DataInputStream;

@@ -28,7 +28,7 @@ import javax.swing.JSplitPane;
 public class DesDbDiscoverPanel extends JPanel implements Observer {
 
    /** Constant representing the copyright information */
-   public final static String copyright = com.ibm.bts.es.Copyright.copyright;
+   public final static String copyright = DesDbDiscoverModel.copyright;
 
 	protected DesDbDiscoverLinkNamesPanel linkNamesPanel_;
 	protected DesDbPromptPanel promptPanel_;

@@ -43,7 +43,7 @@ import javax.swing.tree.TreeSelectionModel;
 public class DesDbListPanel {
 
    /** Constant representing the copyright information */
-   public final static String copyright = com.ibm.bts.es.Copyright.copyright;
+   public final static String copyright = DesDbDiscoverModel.copyright;
 
 	protected JPanel dbPanel_;
 	protected JPanel dbListButtonPanel_;

@@ -22,6 +22,6 @@ class DesServersPanelClosure3 extends WindowAdapter {
       frame.stopMonitoring();
       frame.setVisible(false);
       frame.dispose();
-      folder.panel.getExplorer().getCurrentViewPanel().getView().repaint();
+      folder.serversPanel.getExplorer().getCurrentViewPanel().getView().repaint();
    }
 }

@@ -80,7 +80,6 @@ public class DesUtilTreeView extends DesUtilExplorerDefaultView
    /**
     * Select this object and scroll it into view.
     */
-   @Override
    public void selectAndScrollVisible(DesUtilExplorerObject obj)
    {
       select(obj);

@@ -366,7 +366,7 @@ if (rmiref_ == null)
   try
     {
     // Set up the esRMIInfo object which tells EsDatabaseService what Web Server the rmi request is running under
-    Hashtable esProperties = EsConfig.getProperties();
+    java.util.Properties esProperties = EsConfig.getProperties();
     EsDatabaseService.lookupDbReference(esProperties);
 
     // Get the connection
