@@ -519,6 +519,7 @@ public class DesAdminApplet
 	}
 
 	public void setStatus(String string) {
+		status_.setStatus(string);
 	}
 
 	public DesAdminObject getAdminObjectRoot() {

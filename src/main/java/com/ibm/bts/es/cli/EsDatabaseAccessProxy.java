@@ -159,8 +159,10 @@ public class EsDatabaseAccessProxy implements EsDatabaseAccess {
 					if ( proxy == null ) {
 						// This is the last resort and is not wrapped in a try block. If it throws,
 						// the exception leaves the constructor and proxy stays null for the next
-						// caller to retry. codeBase may be null here, or the one built from
-						// rmiHost.
+						// caller to retry. Stand-alone, the web server is the host application's
+						// code base (its web settings), not the RMI host.
+						if ( applet != null && DesAdminApplet.isRealApplet == false )
+							codeBase = applet.getCodeBase();
 						proxy = new EsDatabaseAccessHttpProxy(codeBase );
 						log("use http protocol");
 					}

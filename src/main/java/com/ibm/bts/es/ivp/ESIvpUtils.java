@@ -37,11 +37,12 @@ public final class ESIvpUtils
 	 * returns a non-zero exit code.
 	 */
 	private static final String UNIX_PATH = "netscape";
-	private static final String UNIX_FLAG = " - remote openURL";
+	private static final String UNIX_FLAG = "-remote openURL";
 
-	// Commands to launch the OS editor.
+	// Commands to launch the OS editor (on UNIX the browser shows the saved text file; an editor
+	// that needs a terminal can't be started from this window program).
 	private static final String WINDOWS_OS_EDITOR = "notepad";
-	private static final String UNIX_OS_EDITOR = "vi";
+	private static final String UNIX_OS_EDITOR = UNIX_PATH;
 
 	// Variable declarations.
 
@@ -95,14 +96,14 @@ public final class ESIvpUtils
 				// Blocks until the remote-open attempt exits, so a browser that keeps running
 				// would hold this call.
 				exitCode = p.waitFor();
-				// A zero exit from the remote attempt leaves bRC false, so only the fallback
-				// launch reports true.
+				// A zero exit means the running browser took the URL; otherwise a new one is
+				// started with it.
 				if (exitCode != 0)
 				{
 					cmd = UNIX_PATH + " " + sUrl;
 					(java.lang.Runtime.getRuntime()).exec(cmd);
-					bRC = true;
 				}
+				bRC = true;
 			}
 		}
 		catch (InterruptedException ex)

@@ -2,6 +2,7 @@ package com.ibm.bts.es.mon;
 
 import com.ibm.bts.es.admin.DesAdminResourceBundle;
 import com.ibm.bts.es.admin.DesAdminResourceBundleMgr;
+import com.ibm.bts.es.cli.EsDatabaseAccessHttpProxy;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -78,6 +79,10 @@ public class DesMonFrame extends JFrame {
 	    // webserver stays null and the constructor skips the web fields.
 	    URL test = new URL("http://" + args[0] + "/");
 	    webserver = test;
+	    // A web root after the host (host:port/webRoot) is the folder of the admin servlet;
+	    // without one the proxy's default alias is used.
+	    if (test.getPath().length() > 1)
+		EsDatabaseAccessHttpProxy.setAdminAlias(test.getPath() + "ESAdmin");
 	} catch( Exception e ) {}
 
 	DesMonFrame frame = new DesMonFrame(webserver, args[1],

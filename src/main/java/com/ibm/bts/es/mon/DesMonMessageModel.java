@@ -144,10 +144,8 @@ class DesMonMessageModel extends AbstractTableModel {
 	    }
 	    row = _nextEmptyRow;
 	    _data.addElement(record);
+	    _nextEmptyRow++;
 	}
-
-	// This runs on replace as well as on append.
-	_nextEmptyRow++;
 
 	if( insert ) {
 	    fireTableRowsInserted(row, row);

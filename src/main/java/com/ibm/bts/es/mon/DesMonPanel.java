@@ -1,6 +1,5 @@
 package com.ibm.bts.es.mon;
 
-import com.ibm.bts.es.admin.DesAdminCommon;
 import com.ibm.bts.es.admin.DesAdminResourceBundle;
 import com.ibm.bts.es.admin.DesAdminResourceBundleMgr;
 import com.ibm.bts.es.admin.utils.DesUtilModalMessage;
@@ -358,11 +357,11 @@ public class DesMonPanel extends JPanel
       server_m = new JMenu( resource_.getString ( "MONITOR.server" ) ); 
       // Each mnemonic is the first character of a resource string, so an empty resource value
       // throws StringIndexOutOfBoundsException while the menu is built.
-      server_m.setMnemonic( DesAdminCommon.getResourceBundle().getString ( "MONITOR.server.char" ).charAt(0) );
+      server_m.setMnemonic( resource_.getString ( "MONITOR.server.char" ).charAt(0) );
 
       refresh_mi = new JMenuItem ( resource_.getString ( "MONITOR.refreshConfig" ) );
       refresh_mi.setMnemonic (
-         DesAdminCommon.getResourceBundle().getString ( "MONITOR.refreshConfig.char" ).charAt(0) );
+         resource_.getString ( "MONITOR.refreshConfig.char" ).charAt(0) );
       refresh_mi.setEnabled(true);
       refresh_mi.addActionListener
       (
@@ -379,7 +378,7 @@ public class DesMonPanel extends JPanel
 
       shutdown_mi = new JMenuItem ( resource_.getString ( "MONITOR.shutdown" ) );
       shutdown_mi.setMnemonic (
-         DesAdminCommon.getResourceBundle().getString ( "MONITOR.shutdown.char" ).charAt(0) );
+         resource_.getString ( "MONITOR.shutdown.char" ).charAt(0) );
       shutdown_mi.setEnabled(true);
       shutdown_mi.addActionListener
       (
@@ -405,11 +404,11 @@ public class DesMonPanel extends JPanel
       //
       help_m = new JMenu(resource_.getString ( "MONITOR.help" ) );
       help_m.setMnemonic(
-         DesAdminCommon.getResourceBundle().getString ( "MONITOR.help.char" ).charAt(0) );
+         resource_.getString ( "MONITOR.help.char" ).charAt(0) );
 
       about_mi = new JMenuItem ( resource_.getString ( "MONITOR.about" ) );
       about_mi.setMnemonic (
-         DesAdminCommon.getResourceBundle().getString ( "MONITOR.about.char" ).charAt(0) );
+         resource_.getString ( "MONITOR.about.char" ).charAt(0) );
       about_mi.setEnabled(true);
       about_mi.addActionListener
       (

@@ -145,11 +145,8 @@ class DesMonRespModel extends AbstractTableModel {
 	    }
 	    row = _nextEmptyRow;
 	    _data.addElement(record);
+	    _nextEmptyRow++;
 	}
-
-	// This runs on replace as well as on append, so _nextEmptyRow grows even when an existing row
-	// is replaced.
-	_nextEmptyRow++;
 
 	if( insert ) {
 	    fireTableRowsInserted(row, row);

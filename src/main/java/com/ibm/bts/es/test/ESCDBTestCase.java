@@ -111,15 +111,15 @@ public class ESCDBTestCase extends ESTestCase implements Serializable {
     }
 
     /**
-     * A missing parameter list is appended at the end, not at the given index, so parameters must
-     * be added in method order: adding to method 2 while only list 0 exists creates list 1, and
-     * the parameter ends up with method 1.
+     * Parameters are added in method order; the methods before this one that took no parameter
+     * get empty lists, so the parameter stays with its own method.
      */
     public void addParam( int mid, String param ){
         Vector methodParams = null;
         try {
             methodParams = (Vector)params.elementAt(mid);
         } catch( ArrayIndexOutOfBoundsException e ){
+            while( params.size() < mid ) params.add( new Vector() );
             methodParams = new Vector();
             params.add( methodParams );
         }

@@ -363,8 +363,8 @@ public final class ESRequestHandler
     }
     
     public void endElement (String name) {
-        // The case is added when its end tag closes; currentEle still holds the last child id, so
-        // the switch below reapplies that child's setter with an empty buffer.
+        // The case is added when its end tag closes; the switch below applies the text of the
+        // element that has just ended, and only once (currentEle is cleared after it).
         if(name.equals("SearchTestCase")) {
             rset.addCase(tcase);
         }
@@ -491,6 +491,7 @@ public final class ESRequestHandler
                 }
                 break;
         }
+        currentEle = 0;
         
     }
 }

@@ -245,7 +245,7 @@ public class ESSearchTestCase extends ESTestCase implements Serializable
     try {
          if (!isEnabled())
          {
-            ESResponse resp = new ESCDBResponse();
+            ESResponse resp = new ESSearchResponse();
             // The test case status uses the ESTestCase constants, while the response status uses
             // its own numbering: 1 pass, 2 fail, 3 skipped.
             setStatus(notverified);

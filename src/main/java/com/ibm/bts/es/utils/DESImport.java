@@ -1526,7 +1526,72 @@ public class DESImport {
 	 * @throws SQLException
 	 */
 	protected void processUpdateElement(Element el) throws SQLException {
-		// Not supported.
+		PreparedStatement ps = null;
+		StringBuffer sb = null;
+
+		try {
+			NamedNodeMap attrs = el.getAttributes();
+			int nattr = attrs.getLength();
+			Attr attr = null;
+
+			// the row is found by the attributes of the table's primary key, the others are set
+			Vector keys = new Vector();
+			ResultSet rs = con.getMetaData().getPrimaryKeys(null, null, el.getTagName().toUpperCase());
+			while (rs.next()) {
+				keys.addElement(rs.getString("COLUMN_NAME").toUpperCase());
+			}
+			rs.close();
+
+			Vector setAttrs = new Vector();
+			Vector keyAttrs = new Vector();
+			for (int i = 0; i < nattr; i++) {
+				attr = (Attr) attrs.item(i);
+				if (!attr.getNodeName().equals("opcode")) {
+					if (keys.contains(attr.getNodeName().toUpperCase())) {
+						keyAttrs.addElement(attr);
+					} else {
+						setAttrs.addElement(attr);
+					}
+				}
+			}
+			if (keys.size() == 0 || keyAttrs.size() != keys.size() || setAttrs.size() == 0) {
+				throw new SQLException("update " + el.getTagName() + ": the element needs the key " + keys + " and a column to set");
+			}
+
+			sb = new StringBuffer();
+			sb.append("update " + el.getTagName() + " set ");
+			for (int i = 0; i < setAttrs.size(); i++) {
+				sb.append((i > 0 ? ", " : "") + ((Attr) setAttrs.elementAt(i)).getNodeName() + " = ?");
+			}
+			sb.append(" where ");
+			for (int i = 0; i < keyAttrs.size(); i++) {
+				sb.append((i > 0 ? " AND " : "") + "(" + ((Attr) keyAttrs.elementAt(i)).getNodeName() + " = ?)");
+			}
+
+			ps = con.prepareStatement(currentSqlStmt = sb.toString());
+			currentSqlItems.setLength(0);
+
+			setAttrs.addAll(keyAttrs);
+			for (int i = 0; i < setAttrs.size(); i++) {
+				attr = (Attr) setAttrs.elementAt(i);
+				ps.setString(i + 1, attr.getNodeValue());
+				if (currentSqlItems.length() > 0) {
+					currentSqlItems.append(", ");
+				}
+				currentSqlItems.append(attr.getNodeValue());
+			}
+
+			ps.executeUpdate();
+			ps.close();
+			ps = null;
+		} catch (SQLException e) {
+			log("update error: " + sb);
+			throw e;
+		} finally {
+			if (ps != null) {
+				ps.close();
+			}
+		}
 	}
 
 	/**

@@ -3,18 +3,34 @@ package com.ibm.bts.es.admin.eip;
 import com.ibm.bts.es.admin.DesAdminCommon;
 import com.ibm.bts.es.admin.DesAdminCommonToolBar;
 import com.ibm.bts.es.admin.DesAdminContent;
+import com.ibm.bts.es.admin.DesAdminContentPanelInterface;
 import com.ibm.bts.es.admin.DesAdminContentPanelMgr;
 import com.ibm.bts.es.admin.DesAdminControlTree;
 import com.ibm.bts.es.admin.DesAdminObject;
 import com.ibm.bts.es.admin.DesAdminResourceBundle;
 import com.ibm.bts.es.admin.DesAdminResourceBundleMgr;
+import com.ibm.bts.es.admin.DesAdminDefaultContentPanel;
 import com.ibm.bts.es.admin.DesAdminStatusWindow;
+import com.ibm.bts.es.admin.utils.DesUtilCommonToolBarEvent;
+import com.ibm.bts.es.admin.utils.DesUtilExternalWebBrowser;
 import com.ibm.bts.es.admin.utils.DesUtilResourceLoader;
 import com.ibm.stlsa.common.SajCmnBanner;
 import com.ibm.stlsa.common.SajCmnFrameUI;
 import com.ibm.stlsa.common.SajCmnProduct;
 
+import java.applet.Applet;
+import java.applet.AppletContext;
+import java.applet.AppletStub;
+import java.applet.AudioClip;
+import java.awt.Image;
+import java.awt.Toolkit;
+import java.io.InputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.Vector;
 
 /**
  * EIP Main start entry point.  This class extends DesAdminContent which is
@@ -43,6 +59,12 @@ public class EsMain extends DesAdminContent
 
     protected static Hashtable ht_ = new Hashtable();
 
+    // The server application, refreshed when a shared dialog asks the active content panel to
+    // refresh
+    protected EsServerApp serverApp_ = null;
+    protected DesAdminContentPanelMgr contentPanelMgr_ = null;
+    protected DesAdminCommonToolBar commonToolBar_ = null;
+
     /**
      * Empty constructor
      */
@@ -65,6 +87,8 @@ public class EsMain extends DesAdminContent
         isApplet_ = app;
         if (!isApplet_)
         {
+            // Without a browser the stub gives the code base and the parameters main stored.
+            setStub(new MainStub());
             this.init();
         }
         // thisObj is assigned only after init returns, so getInstance and getApplet return null
@@ -202,6 +226,7 @@ public class EsMain extends DesAdminContent
 
 
         serverApp = new EsServerApp(frame, title_, product, banner);
+        serverApp_ = serverApp;
         // The server is registered with the frame before the tree nodes are created, and the nodes
         // refer to it.
         frame.addServer(serverApp);
@@ -244,13 +269,36 @@ public class EsMain extends DesAdminContent
     } // getResourceBundle
 
     /**
-     * not used
-     * @return DesAdminContentPanelMgr null
+     * The shared dialogs tell the active content panel to refresh (a "Refresh" toolbar event);
+     * here that shows again the contents of the object selected in the tree.
+     * @return DesAdminContentPanelMgr
      */
 
     public DesAdminContentPanelMgr getContentPanelMgr()
     {
-        return null;
+        if (contentPanelMgr_ == null)
+        {
+            final DesAdminContentPanelInterface panel = new DesAdminDefaultContentPanel()
+            {
+                public void onCommonToolBarEvent(DesUtilCommonToolBarEvent event)
+                {
+                    if (event.getType().equals("Refresh"))
+                        serverApp_.getTree().setSelectedNode(serverApp_.getTree().getSelectedObject());
+                }
+            };
+            contentPanelMgr_ = new DesAdminContentPanelMgr(this, null, resource_)
+            {
+                protected void initPanelsFor(DesAdminObject parentObj, boolean loadInBackground)
+                {
+                }
+
+                public DesAdminContentPanelInterface getActiveContentPanel()
+                {
+                    return panel;
+                }
+            };
+        }
+        return contentPanelMgr_;
     } // getContentPanelMgr
 
     /**
@@ -272,12 +320,14 @@ public class EsMain extends DesAdminContent
     } // getControlTree
 
     /**
-     * not used
-     * @return DesAdminCommonToolBar null
+     * The source of the toolbar events the shared dialogs send; not shown.
+     * @return DesAdminCommonToolBar
      */
     public DesAdminCommonToolBar getCommonToolBar()
     {
-        return null;
+        if (commonToolBar_ == null)
+            commonToolBar_ = new DesAdminCommonToolBar(resource_, DesUtilResourceLoader.getInstance(), this);
+        return commonToolBar_;
     } // getCommonToolBar
 
     /**
@@ -297,6 +347,97 @@ public class EsMain extends DesAdminContent
     {
 
     } // setActive
+
+    /**
+     * The applet stub and context when started from main: the code base is the host given to
+     * main, the parameters are those main stored in ht_, documents go to the external browser.
+     */
+    class MainStub implements AppletStub, AppletContext
+    {
+        public boolean isActive()
+        {
+            return true;
+        }
+
+        public URL getDocumentBase()
+        {
+            return getCodeBase();
+        }
+
+        public URL getCodeBase()
+        {
+            try
+            {
+                return new URL("http://" + get("HostName") + "/");
+            }
+            catch (MalformedURLException e)
+            {
+                return null;
+            }
+        }
+
+        public String getParameter(String name)
+        {
+            return (String)ht_.get(name);
+        }
+
+        public AppletContext getAppletContext()
+        {
+            return this;
+        }
+
+        public void appletResize(int width, int height)
+        {
+        }
+
+        public void showDocument(URL url)
+        {
+            DesUtilExternalWebBrowser.showURL(url.toString());
+        }
+
+        public void showDocument(URL url, String target)
+        {
+            DesUtilExternalWebBrowser.showURL(url.toString());
+        }
+
+        public AudioClip getAudioClip(URL url)
+        {
+            return Applet.newAudioClip(url);
+        }
+
+        public Image getImage(URL url)
+        {
+            return Toolkit.getDefaultToolkit().getImage(url);
+        }
+
+        public Applet getApplet(String name)
+        {
+            return null;
+        }
+
+        public Enumeration getApplets()
+        {
+            return new Vector().elements();
+        }
+
+        public void showStatus(String status)
+        {
+        }
+
+        public void setStream(String key, InputStream stream)
+        {
+        }
+
+        public InputStream getStream(String key)
+        {
+            return null;
+        }
+
+        public Iterator getStreamKeys()
+        {
+            return new Vector().iterator();
+        }
+    } // MainStub
 
 
 

@@ -176,6 +176,9 @@ public class SFWMessage {
 
     public boolean isControl()  { return msgClass == CONTROL_MSG; }
 
+    // False for a message read from a datagram (and its response)
+    public boolean isStream()  { return isStream; }
+
     // Retrieves who message is sent to.
     public short   getRcvName(StringBuffer s)
     {
@@ -299,7 +302,7 @@ public class SFWMessage {
             // check if we knw the address
             try  {
                 InetAddress net_address = InetAddress.getByName(dest);
-                m = new Socket(net_address, port);
+                m = new Socket(net_address, port & 0xFFFF);
             }
             // if we didn't knw, try to see if we can connect via
             // an intermediate device.
@@ -451,7 +454,7 @@ public class SFWMessage {
 	Socket sock = null;
         try  {
 	  // Use TimedSocket to set a connection timeout
-	  sock = TimedSocket.getSocket(dest, port, timeout);
+	  sock = TimedSocket.getSocket(dest, port & 0xFFFF, timeout);
 	}
 	catch(InterruptedIOException ionoresponse){
 	  throw ionoresponse;
@@ -518,7 +521,7 @@ public class SFWMessage {
 	byte[] dg = bs.toByteArray();
 	DatagramPacket pkt = new DatagramPacket(dg,
 					dg.length,
-					dest, port);
+					dest, port & 0xFFFF);
 	s.send(pkt);
 	bs.close();
     }

@@ -24,6 +24,7 @@ import java.util.Hashtable;
 *   - Load message responders
 *   - Create an inbox to receive incoming messages
 *   - Start message responders
+*   - Answer the performance monitors (UDP, sfwMonitor)
 *   - Start the server monitor display if configured
 *
 **********************************************************************/
@@ -43,6 +44,7 @@ public class sfwBase implements sfwConstants
 	sfwConfigFile     rSfwConfigFile     = null;
 	sfwDisplay        rSfwDisplay        = null;
 	sfwHeap           rSfwHeap           = null;
+	sfwMonitor        rSfwMonitor        = null;
 
 	Thread            InBoundThread      = null;
 	Thread            OutBoundThread     = null;
@@ -118,6 +120,12 @@ public class sfwBase implements sfwConstants
 			startResponders();
 
 			//---------------------------------------------------------------
+			// Answer the performance monitors (UDP, same port as the inbox)
+			//---------------------------------------------------------------
+
+			rSfwMonitor = new sfwMonitor(this);
+
+			//---------------------------------------------------------------
 			// If displaying obtain object (constructor)
 			//---------------------------------------------------------------
 
@@ -131,6 +139,9 @@ public class sfwBase implements sfwConstants
 
 				rSfwDisplay.repaint();
 				rSfwDisplay.pack();
+				// the frame has no components, so pack() leaves no room to paint in; start at the
+				// display's own size (its first paint fits the height)
+				rSfwDisplay.setSize(rSfwDisplay.scrWidth, rSfwDisplay.scrHeight);
 				rSfwDisplay.setVisible(true);
 
 				//-------------------------------------------------------------
@@ -198,6 +209,12 @@ public class sfwBase implements sfwConstants
 					NewSfwRespInfo.RespInst[i] = new sfwRespInst();
 					NewSfwRespInfo.RespInst[i].setId(RespCount);
 					NewSfwRespInfo.RespInst[i].rSfwResponder = rSfwResponder;
+					// PARMS of the responder section are handed on as its arguments
+					if (NewSfwRespInfo.Parms != null && NewSfwRespInfo.Parms.trim().length() > 0)
+					{
+						rSfwResponder.argv = NewSfwRespInfo.Parms.trim().split("\\s+");
+						rSfwResponder.argc = rSfwResponder.argv.length;
+					}
 					// Receptacle for possible error code from responders
 					if (rSfwResponder.iConstructionRc == NO_ERROR)
 					{
@@ -261,9 +278,9 @@ public class sfwBase implements sfwConstants
 			{
 				for (int i = 0; i < SfwRespInfo.RespInst.length; i++)
 				{
-					// Null slots are skipped; these remain when instantiation failed for a class,
-					// and CurThread must already exist for every set slot.
-					if (SfwRespInfo.RespInst[i] != null)
+					// Null slots are skipped; these remain when instantiation failed for a class.
+					// CurThread stays unset for a responder that reported a construction error.
+					if (SfwRespInfo.RespInst[i] != null && SfwRespInfo.RespInst[i].CurThread != null)
 						SfwRespInfo.RespInst[i].CurThread.start();
 				}
 			}

@@ -150,7 +150,10 @@ public class sfwInBound implements Runnable, sfwConstants {
 
 		try {
 
-			ServerSock = new ServerSocket(ServerPort);
+			// bound to des.server.ip when set, like the clients' reply sockets (SFWTCP_Client)
+			String ip = System.getProperty("des.server.ip");
+			ServerSock = (ip != null) ? new ServerSocket(ServerPort, 50, java.net.InetAddress.getByName(ip))
+			                          : new ServerSocket(ServerPort);
 
 		}
 		catch(IOException oIOException) {
@@ -187,7 +190,8 @@ public class sfwInBound implements Runnable, sfwConstants {
 
 				String sMsgType = oSFWMsg.getMsgType();
 
-				if (sMsgType.equals("Shutdown")) {
+				// the perf client (SfwPerfMonitorClient.RequestForShutdown) sends control type 0x01
+				if (sMsgType.equals("Shutdown") || sMsgType.equals("\u0001")) {
 					AllDone = true;
 					NotifyRespondersToShutdown();
 				}
@@ -213,6 +217,33 @@ public class sfwInBound implements Runnable, sfwConstants {
 
 	}
 
+
+	/**
+	 * take in a message that came as a datagram on the server's UDP port (sfwMonitor); its
+	 * response goes back as a datagram (sfwOutBound)
+	 *
+	 * @param       byte[] data
+	 *
+	 */
+	public void PutDatagramOnQueue(byte[] data) {
+
+		try {
+			SFWMessage oSFWMsg = new SFWMessage(data);
+			byte[] bMsg = oSFWMsg.getBody(data);
+			if (bMsg == null)
+				bMsg = new byte[0];
+
+			//update inbound message counter
+			incNumMsgs();
+
+			String sMsgType = oSFWMsg.getMsgType();
+			if (PutMsgOnQueue(sMsgType, oSFWMsg, bMsg) == 0)
+				WakeupResponder(sMsgType);
+		}
+		catch(IOException oIOException) {
+			debug("sfwInBound: Input error receiving datagram from client");
+		}
+	}
 
 	/**
 	 * put an InBound message onto the appropriate queue
@@ -319,7 +350,9 @@ public class sfwInBound implements Runnable, sfwConstants {
 				oSfwRespInfo = (sfwRespInfo)oEnum.nextElement();
 				for(int ii=0; ii<oSfwRespInfo.RespInst.length; ii++) {
 					irSfwRespInst = oSfwRespInfo.RespInst[ii];
-					if (irSfwRespInst.getCurState()!=5 && irSfwRespInst.getCurState()!=1)
+					// slots stay empty when the responder class could not be loaded, threads
+					// unset when the responder reported a construction error
+					if (irSfwRespInst != null && irSfwRespInst.CurThread != null && irSfwRespInst.getCurState()!=5 && irSfwRespInst.getCurState()!=1)
 						WaitForResponders = true;
 				}
 			}
@@ -350,6 +383,10 @@ public class sfwInBound implements Runnable, sfwConstants {
 				oSfwRespInfo = (sfwRespInfo)oEnum.nextElement();
 				for(int ii=0; ii<oSfwRespInfo.RespInst.length; ii++) {
 					irSfwRespInst = oSfwRespInfo.RespInst[ii];
+					// slots stay empty when the class could not be loaded, threads unset when
+					// the responder reported a construction error
+					if (irSfwRespInst == null || irSfwRespInst.CurThread == null)
+						continue;
 					irSfwRespInst.Shutdown = true;
 					irSfwRespInst.CurThread.resume();
 				}

@@ -6,6 +6,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.net.UnknownHostException;
@@ -144,7 +146,7 @@ public class sfwOutBound implements Runnable, sfwConstants {
 				
 				try {
 					ClientHost = InetAddress.getByName(SendToName.toString());
-					ClientPort = SendToPort;
+					ClientPort = SendToPort & 0xFFFF;
 				}
 				catch (UnknownHostException UnknownHostException) {
 					//LOG-THIS debug
@@ -154,6 +156,15 @@ public class sfwOutBound implements Runnable, sfwConstants {
 				}
 				
 				try {
+					if (!oSFWMsg.isStream()) {
+						// the request came as a datagram: answer the same way
+						byte[] dg = oSFWMsg.buildHeader().toByteArray();
+						DatagramSocket ds = new DatagramSocket();
+						ds.send(new DatagramPacket(dg, dg.length, ClientHost, ClientPort));
+						ds.close();
+						rSfwHeap.free(msgBytes);
+						continue;
+					}
 					sock = new Socket(ClientHost, ClientPort);
 					ByteArrayOutputStream bao = oSFWMsg.buildHeader();					
 

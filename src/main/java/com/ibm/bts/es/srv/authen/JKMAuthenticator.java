@@ -203,7 +203,7 @@ public void loadClasses(String className, boolean domino) throws Exception{
 			// see if custom authentication is requested
  			boolean customAuthSuccessful = false;
 			
-			if (customAuth_ != null) {
+			if (customAuth_ != null || customAuthNew_ != null) {
 
 				log("Calling custom authentication mechanism", "runAuthentication");
 				customAuthSuccessful = authenticateCustom(req, res, authRec);
@@ -308,6 +308,7 @@ public void loadClasses(String className, boolean domino) throws Exception{
 			customAuthNew_.setPassword(authRec.getPassword());
 			customAuthNew_.setToken(authRec.getAuthToken());
 			customAuthNew_.setHTTPServletRequest(req);
+			customAuthNew_.setResourceBundle(resBundle_);
 			customAuthNew_.validate();
 			// reset userid, password in authRec as the user-written code might have
 			// modified them.

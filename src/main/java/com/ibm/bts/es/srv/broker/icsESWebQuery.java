@@ -160,7 +160,8 @@ import java.util.StringTokenizer;
                     tempstring = token.replace('"',' ');
                     tempstring = tempstring.trim();
                     
-                    quotestring += tempstring;
+                    // the last word of the phrase is kept apart from the one before it
+                    quotestring += (quotestring.endsWith(" ") ? "" : " ") + tempstring;
                     
                     if (quotestring.startsWith("+"))
                     {

@@ -23,20 +23,31 @@ public class SQLUtil extends SQLUtilAbstract
 	private ResultSet rs_;
 
 	/**
-	 * Opens the pool on es_database_driver, es_database_dns, es_database_userid and es_database_password;
-	 * a pool opened on the same settings is kept.
+	 * Opens the pool on es_database_driver, es_database_dns, es_database_userid and es_database_password
+	 * (es_database_folder: where the stand-in driver keeps the database);
+	 * a pool opened on the same settings is kept, and so is the working pool when the new settings don't connect.
 	 */
-	public static synchronized void initDBPool(Properties props) throws SQLException
+	public static synchronized void initDBPool(Properties props)
 	{
 		Properties p = new Properties();
-		for (String key : new String[] { "es_database_driver", "es_database_dns", "es_database_userid", "es_database_password" })
+		for (String key : new String[] { "es_database_driver", "es_database_dns", "es_database_userid", "es_database_password", "es_database_folder" })
 			p.setProperty(key, props.getProperty(key, ""));
 		if (pool_ != null && p.equals(poolProps_))
 			return;
+		WebCopier.DBConnectionPool pool;
+		try
+		{
+			pool = new WebCopier.DBConnectionPool(p.getProperty("es_database_driver"), p.getProperty("es_database_dns"),
+					p.getProperty("es_database_userid"), p.getProperty("es_database_password"), 1, 20, true);
+		}
+		catch (SQLException e)
+		{
+			System.err.println("Cannot connect to the control database " + p.getProperty("es_database_dns") + ": " + e.getMessage());
+			return;
+		}
 		if (pool_ != null)
 			pool_.closeAllConnections();
-		pool_ = new WebCopier.DBConnectionPool(p.getProperty("es_database_driver"), p.getProperty("es_database_dns"),
-				p.getProperty("es_database_userid"), p.getProperty("es_database_password"), 1, 20, true);
+		pool_ = pool;
 		poolProps_ = p;
 	}
 

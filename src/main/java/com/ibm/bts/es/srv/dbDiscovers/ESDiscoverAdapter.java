@@ -17,7 +17,7 @@ public class ESDiscoverAdapter implements ESDiscoverInterface
     private Hashtable htParameters = new Hashtable();
     private Vector vLoadDbs = new Vector();
 
-    ESDiscoverAdapter()
+    public ESDiscoverAdapter()
     {
     }
     

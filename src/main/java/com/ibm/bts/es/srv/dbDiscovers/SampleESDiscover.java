@@ -9,7 +9,7 @@ public class SampleESDiscover extends ESDiscoverAdapter
 	private  String linkLibName = "Sample Java Link";
 	private  String transLibName = "Sample Java Grammar";
  	
-    SampleESDiscover()
+    public SampleESDiscover()
     {
     }
 

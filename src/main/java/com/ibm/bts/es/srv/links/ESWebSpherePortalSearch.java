@@ -35,7 +35,7 @@ public class ESWebSpherePortalSearch extends ESLinkAdapter {
     protected float rankFactor = 1;
     protected static float linkRankFactor = 1;
     
-    ESWebSpherePortalSearch() {
+    public ESWebSpherePortalSearch() {
     }
     
     /**
@@ -157,7 +157,7 @@ public class ESWebSpherePortalSearch extends ESLinkAdapter {
         
         /*
          * Go through the constraints to find a folder name
-         * Check how many hits MaxHits is set to
+         * Check how many hits Max Hits is set to
          */
         ESConstraint folderConstraint = searchRequest.getConstraint("folder");
         if(null != folderConstraint) {
@@ -169,7 +169,7 @@ public class ESWebSpherePortalSearch extends ESLinkAdapter {
             Category= categoryConstraint.getValue();
             log("Found a category constraint of:  " + Category + "\n");
         }
-        ESConstraint maxHitConstraint = searchRequest.getConstraint("MaxHits");
+        ESConstraint maxHitConstraint = searchRequest.getConstraint("Max Hits");
         if(null != maxHitConstraint) {
             maxHits = new Integer(maxHitConstraint.getValue()).intValue();
             log("Found a max results constraint of:  " + maxHits + "\n");

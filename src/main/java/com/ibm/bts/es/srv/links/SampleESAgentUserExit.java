@@ -20,7 +20,7 @@ public class SampleESAgentUserExit implements ESAgentUserExitInterface {
 	int	numHits;
 	int		requestType;			// search or fetch request type
 	Document[] documents;
-	SampleESAgentUserExit() {
+	public SampleESAgentUserExit() {
 		/*
 		 * Add any initialization here
 		 */

@@ -25,7 +25,7 @@ public class SampleESTranslator implements ESTranslatorInterface {
     private static final int ES_FT_SMALL              = 5008; // Small.
     private static final int ES_FT_REAL               = 5009; // Real.
     
-    SampleESTranslator() {
+    public SampleESTranslator() {
         
     }
     

@@ -224,7 +224,7 @@ public class EsServerCnObject extends SajCmnObject
               // One dialog is created for each selected item; the dialog variable only keeps the
               // last one.
               dlg = new DesServerDlg(frame.getFrameRef(),
-                           DesAdminCommon.getResourceBundle().getString("SERVER.properties.title", itemName),
+                           DesAdminCommon.getResourceBundle().getString("SERVER.serverProperties.title", itemName),
                            ((EsCommonNavigatorObject)navigatorObj).getModel(),
                            ((EsServerCnObject) items[i]).getDesServerInfo());
         }
@@ -253,7 +253,7 @@ public class EsServerCnObject extends SajCmnObject
                 // matches the new-properties title.
                 DesServerDlg dlg = new DesServerDlg
                         (getFrame().getFrameRef(),
-                         DesAdminCommon.getResourceBundle().getString("SERVER.newProperties.title"),
+                         DesAdminCommon.getResourceBundle().getString("SERVER.newServerProperties.title"),
                          ((EsCommonNavigatorObject)navigatorObj).getModel(),
                              serverInfoClone, true);
              }

@@ -261,7 +261,7 @@ public class EsServerNodeObject extends EsCommonNavigatorObject
       getTree().setSelectedNode(getThisObj());
       DesServerDlg dlg = new DesServerDlg
         (getFrame().getFrameRef(),
-         DesAdminCommon.getResourceBundle().getString("SERVER.newProperties.title"),
+         DesAdminCommon.getResourceBundle().getString("SERVER.newServerProperties.title"),
          getModel() );
     }
   } 

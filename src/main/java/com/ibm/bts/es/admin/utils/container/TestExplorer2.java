@@ -143,6 +143,8 @@ public class TestExplorer2 extends JFrame {
    * Entry point.
    */
   public static void main(String[] args) {
+    // The views read their texts from the registered applet's resource bundle.
+    com.ibm.bts.es.admin.DesAdminCommon.setApplet(new com.ibm.bts.es.admin.DesAdminApplet());
     // The constructor builds and shows the frame itself.
     new TestExplorer2();
   }

@@ -62,9 +62,9 @@ public class JDesSavedQueriesAppletBean implements JDesDataBean
 		}
 		session = request.getSession(false);
 
-		htKeys.put("IE_SESSIONID", "<PARAM NAME = \"SessionId\" VALUE=>");
+		htKeys.put("IE_SESSIONID", "<PARAM NAME = \"SessionId\" VALUE ="+ session.getId()+ ">");
 		htKeys.put("IE_SESSIONNAME", "<PARAM NAME = \"SessionName\" VALUE =\"SessionID\">");
-		htKeys.put("NS_SESSIONID", "SessionId = \"\"");
+		htKeys.put("NS_SESSIONID", "SessionId = \""+ session.getId()+ "\"");
 		htKeys.put("NS_SESSIONNAME", "SessionName = \"SessionID\"");
 
 		htKeys.put("IE_UNITTESTMODE", "<PARAM NAME = \"UnitTestMode\" VALUE =\"false\">");

@@ -109,9 +109,8 @@ public class EsMessageListBean
             }
          }
          log ("putting hash table in to the session data","process");
-         // The table is stored through setHitListHashObj. The returned ids are meant to be looked
-         // up by id with EsMessageFieldBean.
-         jkmSessionData.setHitListHashObj(msgListHash);
+         // The returned ids are looked up in this table by EsMessageFieldBean.
+         jkmSessionData.setMsgListHash(msgListHash);
          log("returning result = "+msgListVector,"process");
          return msgListVector;
       }

@@ -4,6 +4,7 @@ import com.ibm.bts.es.cliSrv.EsMessage;
 import com.ibm.bts.es.srv.beans.jsp.EsDataBeanException;
 import com.ibm.bts.es.srv.beans.jsp.EsMessageListBean;
 
+import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
@@ -11,11 +12,17 @@ import javax.servlet.jsp.JspTagException;
 
 /**
  * Iterates over the message list produced by EsMessageListBean, one EsMessage per body pass.
+ * Attribute serverId names the server whose messages are listed.
  */
 public class EsMessagesTag extends EsBodyTag
 {
 
 	protected EsMessageListBean bean_ = new EsMessageListBean();
+
+	public void setServerId(String serverId)
+	{
+		bean_.setServerId(serverId);
+	}
 
 	public int doStartTag() throws JspTagException
 	{
@@ -36,14 +43,23 @@ public class EsMessagesTag extends EsBodyTag
 			// failing.
 			super.data_ = new Vector();
 		}
+		// The bean returns message ids; the messages are in the session's message table.
+		try
+		{
+			Hashtable messages = bean_.getSessionData((HttpServletRequest)pageContext.getRequest()).getMsgListHash();
+			for (int i = 0; i < super.data_.size(); i++)
+				super.data_.setElementAt(messages.get(super.data_.elementAt(i)), i);
+		}
+		catch (EsDataBeanException e)
+		{
+			throw new JspTagException(e.toString());
+		}
 
 		return super.doStartTag();
 	}
 
 	public void setLoopVariables()
 	{
-		// Every element is cast to EsMessage, so a different element type raises
-		// ClassCastException.
 		pageContext.setAttribute("esMessageType",
 			((EsMessage)super.data_.elementAt(super.index_)).getMsgType());
 		pageContext.setAttribute("esMessageServerId",

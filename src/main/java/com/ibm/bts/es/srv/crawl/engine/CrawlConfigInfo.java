@@ -200,7 +200,7 @@ public class CrawlConfigInfo extends HandlerBase implements Serializable {
 
     /**
      * Each call gets a unique counter value under the lock, so concurrent writers produce distinct
-     * files c0.xml, c1.xml and so on under stagingDirectory/theSite.
+     * files c0.xml, c1.xml and so on under stagingDirectory/<seed host>.
      */
     public void writeXML(Hashtable params) {
         try {
@@ -211,15 +211,17 @@ public class CrawlConfigInfo extends HandlerBase implements Serializable {
                     xcount += 1;
                 }
 
+                // Records go beside the pages, in the folder named by the seed's host.
                 File file =
                     new File(
                         getDownloadDirectory()
                             + File.separator
-                            + theSite
+                            + new URL(website.url).getHost()
                             + File.separator
                             + "c"
                             + tc
                             + ".xml");
+                file.getParentFile().mkdirs();
 
                 FileOutputStream fos = new FileOutputStream(file);
                 fos.write(tmgr.getXMLPage(xmlTemplate, params).getBytes());

@@ -153,7 +153,7 @@ public class HtmlPageLoader extends PageLoader {
 					String base = link.getFile();
 					int endQS = base.indexOf("?");
 					if (endQS != -1) {
-						addToVisit(link.toString(), 1, req.depth); // html page with query
+						addToVisit(link.toString(), 1, req.depth + 1); // html page with query
 					} else {
 						// if this is a html / htm file
 						// then we add it into the page queue
@@ -163,9 +163,9 @@ public class HtmlPageLoader extends PageLoader {
 								baseLC.endsWith(".shtml") || baseLC.endsWith(".asp") ||
 								baseLC.endsWith(".jsp") || baseLC.endsWith(".aspx") || 
 								baseLC.endsWith("/")) {
-							addToVisit(link.toString(), 1, req.depth);
+							addToVisit(link.toString(), 1, req.depth + 1);
 						} else {
-							addToVisit(link.toString(), 2, req.depth);
+							addToVisit(link.toString(), 2, req.depth + 1);
 						}
 					}
 				}

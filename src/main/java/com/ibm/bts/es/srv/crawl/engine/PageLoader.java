@@ -159,19 +159,22 @@ abstract public class PageLoader implements Runnable {
 	
 	public static int getChunks(){ return chunkId; } 
 	
-	void addToVisit(String urlString, int depth, int referrerDepth) {
+	void addToVisit(String urlString, int urlType, int depth) {
 		if (!config_.shouldIVisitThisURL(urlString)) return;
+		// A link past the crawl depth is not recorded; left in ESCFOLLOW it would keep the queue
+		// from ever going idle.
+		if (depth >= config_.getMaxDepth()) return;
 
 		java.sql.Connection conn = null ;
 		java.sql.PreparedStatement pstmt = null ;
 		try {
 			conn = wc_.getConnection();
 			conn.setAutoCommit(false);
-			// The column order is url, depth, referrer depth, chunk id, crawl id.
+			// The column order is url, url type, depth, chunk id, crawl id.
 			pstmt = conn.prepareStatement("insert into ESCFOLLOW values(?, ?, ?, ?, ?)") ;
 			pstmt.setString(1, urlString) ;
-			pstmt.setInt(2, depth) ;
-			pstmt.setInt(3, referrerDepth) ;
+			pstmt.setInt(2, urlType) ;
+			pstmt.setInt(3, depth) ;
 			// The counter is increased before the insert runs, so a failed insert still moves the
 			// chunk count on.
 			pstmt.setInt(4, incTotalToFollows()) ;

@@ -562,6 +562,7 @@ public class WebCopier
         private String url;
         private String driver;
         private boolean connectionPending = false;
+        private SQLException connectFailure = null;
 
         public DBConnectionPool(String driver, String url, String username,
                 String password, int initialConnections,
@@ -641,6 +642,13 @@ public class WebCopier
                     // while this caller sleeps.
                     wait();
                 } catch(InterruptedException ie) {}
+                // A failed background connect is handed to the waiting caller.
+                if (connectFailure != null)
+                {
+                    SQLException e = connectFailure;
+                    connectFailure = null;
+                    throw e;
+                }
                 // Someone freed up a connection, so try again.
                 return(getConnection());
             }
@@ -668,7 +676,13 @@ public class WebCopier
                     notifyAll();
                 }
             } catch(Exception e) {
-                // Give up on new connection
+                // Give up on new connection and wake the waiting callers with the failure
+                synchronized(this)
+                {
+                    connectionPending = false;
+                    connectFailure = e instanceof SQLException ? (SQLException)e : new SQLException(e.toString());
+                    notifyAll();
+                }
             }
         }
 

@@ -7695,4 +7695,67 @@ log(e);
 		return null;
 	}
 
+  // The service exported by startRmiServer and the registry it is bound in
+  private static EsDatabaseAccessImpl rmiServer_;
+  private static java.rmi.registry.Registry rmiRegistry_;
+
+  /**
+   * Exports a service on the properties and binds it under es_database_rmi_ref (EsDatabase) in
+   * a registry created at es_database_rmi_portNumber (20000).
+   */
+  public static synchronized void startRmiServer(Properties props) throws Exception
+  {
+    EsDatabaseAccessImpl server = new EsDatabaseAccessImpl(props);
+    // the pool is only set up when the database answers
+    new SQLUtil().close();
+    int port = Integer.parseInt(props.getProperty("es_database_rmi_portNumber", "20000").trim());
+    java.rmi.registry.Registry registry = java.rmi.registry.LocateRegistry.createRegistry(port);
+    registry.rebind(props.getProperty("es_database_rmi_ref", "EsDatabase").trim(),
+                    java.rmi.server.UnicastRemoteObject.exportObject(server, 0));
+    rmiServer_ = server;
+    rmiRegistry_ = registry;
+  }
+
+  /**
+   * Unexports the service and the registry of startRmiServer.
+   */
+  public static synchronized void stopRmiServer() throws Exception
+  {
+    if (rmiServer_ != null)
+      java.rmi.server.UnicastRemoteObject.unexportObject(rmiServer_, true);
+    if (rmiRegistry_ != null)
+      java.rmi.server.UnicastRemoteObject.unexportObject(rmiRegistry_, true);
+    rmiServer_ = null;
+    rmiRegistry_ = null;
+  }
+
+  /**
+   * Starts the control database server on the settings file.
+   * usage: java com.ibm.bts.es.srv.dbAccess.jdbc.EsDatabaseAccessImpl &lt;settings file&gt;
+   */
+  public static void main(String[] args)
+  {
+    EsMessageTranslator mt = new EsMessageTranslator("com.ibm.bts.es.cliSrv.EsDbErrorResourceBundle");
+    if (args.length != 1)
+    {
+      System.err.println("usage: java com.ibm.bts.es.srv.dbAccess.jdbc.EsDatabaseAccessImpl <settings file>");
+      System.exit(2);
+    }
+    try
+    {
+      EsConfig.load(args[0]);
+      startRmiServer(EsConfig.getProperties());
+      System.out.println(mt.setMessageID("DBCSDI0100"));
+    }
+    catch (SQLException e)
+    {
+      System.err.println(mt.setMessageID("DBCSDE0123"));
+      System.exit(1);
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+      System.exit(1);
+    }
+  }
 }

@@ -1621,6 +1621,62 @@ public void updateSystemDefinedCategoryFor(EsDatabase db, Connection con)
 } 
    
   /**
+   * addCategoriesToEsApp assigns each category (categIds) to the application toAppId,
+   * with the display fields the category's dbs have in the application it comes from
+   * (appIds, one per category), else the dbs' default field info.
+   * A category the application already has is an error when bDupMessageFlag is set,
+   * else it is skipped.
+   */
+   public void addCategoriesToEsApp( Vector appIds, Vector categIds, String toAppId,
+      boolean bDupMessageFlag, Connection con )
+      throws  EsDatabaseAccessException,RemoteException, SQLException
+      {
+      Vector assigned = getAllCategIdsForApp(toAppId, con);
+      for (int i = 0; i < categIds.size(); i++)
+         {
+         String categId = (String) categIds.elementAt(i);
+         if (assigned.contains(categId) && !bDupMessageFlag)
+            continue;
+         assignCategToApp(toAppId, categId, null, con);
+         assigned.addElement(categId);
+
+         Vector dbIds = getAllDbIdsForCateg(categId, con);
+         for (int j = 0; j < dbIds.size(); j++)
+            {
+            EsDatabase db = new EsDatabase();
+            db._dbId = (String) dbIds.elementAt(j);
+            // the app has the db's fields already through another category
+            populateDisplayFields(con, db, toAppId);
+            if (db.displayFields.size() > 0)
+               continue;
+            populateDisplayFields(con, db, (String) appIds.elementAt(i));
+            if (db.displayFields.size() > 0)
+               insertAppFieldInfoForDBCopy(db, con, toAppId);
+            else
+               insertAppFieldInfoForDb(db, con, toAppId);
+            }
+         }
+      }
+
+  /**
+   * removeCategoriesFromEsApp removes each category (categIds) from the application
+   * at the same position in appIds, with the field info of the category's dbs.
+   */
+   public void removeCategoriesFromEsApp( Vector appIds, Vector categIds, Connection con )
+      throws  EsDatabaseAccessException,RemoteException, SQLException
+      {
+      for (int i = 0; i < categIds.size(); i++)
+         {
+         String categId = (String) categIds.elementAt(i);
+         String appId = (String) appIds.elementAt(i);
+         Vector dbIds = getAllDbIdsForCateg(categId, con);
+         for (int j = 0; j < dbIds.size(); j++)
+            deleteAppFieldInfoForDb((String) dbIds.elementAt(j), con, appId);
+         removeCategFromApp(categId, appId, con);
+         }
+      }
+
+  /**
    * copyEsApplicationTo assigns the categories of the source application
    * (given by its id) to the given application, with the source's display fields.
    */

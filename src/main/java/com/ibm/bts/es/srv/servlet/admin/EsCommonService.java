@@ -115,7 +115,7 @@ public class EsCommonService extends EsDatabaseService
                             EsDatabaseService.clearDbReference();
 
 
-                        clientLocale = (Locale)objReq.readObject();
+                        if (clientLocale == null) clientLocale = (Locale)objReq.readObject();
             
                         /* log a debugging trace */
 

@@ -102,10 +102,11 @@ public class EsDesAddressService extends EsDatabaseService implements Serviceabl
        
       // (2)
       // read the client locale
+      Locale locale = null;
       try
       {
         // first try to reuse an existing db rmi reference
-        Locale locale = (Locale)input.readObject();
+        locale = (Locale)input.readObject();
         EsDatabaseService.debugTrace( "client locale: " + locale,
                                     "EsAddressService", "processObjectRequest");
         _mt = new EsMessageTranslator(
@@ -117,7 +118,7 @@ public class EsDesAddressService extends EsDatabaseService implements Serviceabl
       {
         // create a new db rmi reference
         EsDatabaseService.clearDbReference();
-        Locale locale = (Locale)input.readObject();
+        if (locale == null) locale = (Locale)input.readObject();
         EsDatabaseService.debugTrace( "client locale: " + locale,
                                     "EsAddressService", "processObjectRequest");
         _mt = new EsMessageTranslator(

@@ -96,8 +96,9 @@ public class EsDesAppService extends EsDatabaseService implements Serviceable,
 		       "EsDesAppService",
 		       "processObjectRequest");
 
+	    Locale l = null;
 	    try {
-		Locale l = (Locale) stream.readObject();
+		l = (Locale) stream.readObject();
 		debugTrace("client locale: " + l,
 			   "EsDesAppService",
 			   "processObjectRequest");
@@ -107,7 +108,7 @@ public class EsDesAppService extends EsDatabaseService implements Serviceable,
 	    catch (Exception ex) {
 		EsDatabaseService.clearDbReference();
 		
-		Locale l = (Locale) stream.readObject();
+		if (l == null) l = (Locale) stream.readObject();
 		debugTrace("client locale: " + l,
 			   "EsDesAppService",
 			   "processObjectRequest");
@@ -591,7 +592,7 @@ public class EsDesAppService extends EsDatabaseService implements Serviceable,
 		/* Get from the stream application name */
 		String appName = (String) stream.readObject();
 
-		/* get the EsAppId object; only success is reported back. */
+		/* get the EsAppId object and return it */
 		EsAppId esAppId = null;
 
 		try
@@ -604,8 +605,32 @@ public class EsDesAppService extends EsDatabaseService implements Serviceable,
 		    esAppId = this.getDbRMIRef().getEsApplicationBrief(appName);
                 }
 		writeSuccess(out);
+		out.writeObject(esAppId);
 		out.flush();
             } 
+	    else if(rt.compareTo("GetNDF") == 0 || rt.compareTo("GetMDF") == 0)
+	    {
+		debugTrace("processing a " + rt + " request", "EsDesAppService",
+			   "processObjectRequest");
+
+		/* the native (GetNDF) or mapped (GetMDF) fields of the application */
+		String appName = (String) stream.readObject();
+		Hashtable fields = null;
+		try
+		{
+		    fields = (rt.compareTo("GetNDF") == 0) ? this.getDbRMIRef().getAllNativeFldsForApp(appName)
+		                                          : this.getDbRMIRef().getAllMappedFldsForApp(appName);
+		}
+		catch(Exception ex)
+		{
+		    EsDatabaseService.clearDbReference();
+		    fields = (rt.compareTo("GetNDF") == 0) ? this.getDbRMIRef().getAllNativeFldsForApp(appName)
+		                                          : this.getDbRMIRef().getAllMappedFldsForApp(appName);
+		}
+		writeSuccess(out);
+		out.writeObject(fields);
+		out.flush();
+	    }
 	    else if(rt.compareTo("Export") == 0) 
 	    {
 		debugTrace("processing an Export request", "EsDesAppService",

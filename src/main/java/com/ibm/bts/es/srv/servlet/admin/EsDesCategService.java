@@ -100,10 +100,11 @@ public class EsDesCategService extends EsDatabaseService implements Serviceable
        
       // (2)
       // read the client locale
+      Locale locale = null;
       try
       {
         // first try to reuse an existing db rmi reference
-        Locale locale = (Locale)input.readObject();
+        locale = (Locale)input.readObject();
         EsDatabaseService.debugTrace( "client locale: " + locale,
                                     "EsDesCategService", "processObjectRequest");
         _mt = new EsMessageTranslator(
@@ -115,7 +116,7 @@ public class EsDesCategService extends EsDatabaseService implements Serviceable
       {
         // create a new db rmi reference
         EsDatabaseService.clearDbReference();
-        Locale locale = (Locale)input.readObject();
+        if (locale == null) locale = (Locale)input.readObject();
         EsDatabaseService.debugTrace( "client locale: " + locale,
                                     "EsDesCategService", "processObjectRequest");
         _mt = new EsMessageTranslator(

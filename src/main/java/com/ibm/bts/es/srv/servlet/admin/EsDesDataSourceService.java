@@ -114,7 +114,7 @@ public class EsDesDataSourceService extends EsDatabaseService
             }
             catch (Exception ex) {
                 clearDbReference();
-                locale = (Locale) requestStream.readObject();
+                if (locale == null) locale = (Locale) requestStream.readObject();
                 debugTrace("client locale: " + locale,
                            "EsDesDataSourceService",
                            "processObjectRequest");
@@ -199,6 +199,37 @@ public class EsDesDataSourceService extends EsDatabaseService
                 }
                 writeSuccess(responseStream);
                 responseStream.writeObject(vec);
+                responseStream.flush();
+            } 
+            else if (requestType.compareTo("List1") == 0) {
+                debugTrace("processing a List1 request",
+                           "EsDesDataSourceService",
+                           "processObjectRequest");
+
+                Vector vec = null;
+                try {
+                    vec = getDbRMIRef().listEsDatabaseNames();
+                } catch (Exception ex) {
+                    clearDbReference();
+                    vec = getDbRMIRef().listEsDatabaseNames();
+                }
+                writeSuccess(responseStream);
+                responseStream.writeObject(vec);
+                responseStream.flush();
+            } 
+            else if (requestType.compareTo("Create") == 0) {
+                debugTrace("processing a Create request",
+                           "EsDesDataSourceService",
+                           "processObjectRequest");
+
+                EsDatabase database = (EsDatabase)requestStream.readObject();
+                try {
+                    getDbRMIRef().insertEsDatabase(database);
+                } catch (Exception ex) {
+                    clearDbReference();
+                    getDbRMIRef().insertEsDatabase(database);
+                }
+                writeSuccess(responseStream);
                 responseStream.flush();
             } 
             else if (requestType.compareTo("List2") == 0) {

@@ -193,7 +193,7 @@ public class EsDesMonitorService implements Serviceable
                  for (int i = 0; i < 10; i++)
                  {
                      Thread.sleep(1000);
-                     if (monClient._sfwServerStartTime != null)
+                     if (monClient.initMessage_ != null && monClient.updateMessage_ != null)
                      {
                          fDataReady = true;
                          break;
@@ -491,7 +491,7 @@ public class EsDesMonitorService implements Serviceable
               log(initMessage_);
               oos.writeUTF(initMessage_);
         }
-        else if (messageType.equals("updateMessage")) {
+        else { // updateMessage, and the shutdown, stop and refreshConfig replies
 
             log(updateMessage_);
             oos.writeUTF(updateMessage_);

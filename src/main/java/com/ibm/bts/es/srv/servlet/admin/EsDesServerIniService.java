@@ -132,7 +132,7 @@ public class EsDesServerIniService extends EsDatabaseService implements
 					"EsDesServerIniService", "processObjectRequest");
 
 			// get and set the client locale
-			Locale clientLocale;
+			Locale clientLocale = null;
 			try {
 				clientLocale = (Locale) ois.readObject();
 				debugTrace("client locale: " + clientLocale,
@@ -143,7 +143,7 @@ public class EsDesServerIniService extends EsDatabaseService implements
 				getDbRMIRef().setClientLocale(clientLocale);
 			} catch (Exception ignore) {
 				this.clearDbReference();
-				clientLocale = (Locale) ois.readObject();
+				if (clientLocale == null) clientLocale = (Locale) ois.readObject();
 				debugTrace("client locale: " + clientLocale,
 						"EsDesServerIniService", "processObjectRequest");
 				_mt = new EsMessageTranslator(

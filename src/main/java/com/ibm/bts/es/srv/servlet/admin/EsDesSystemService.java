@@ -128,8 +128,9 @@ public class EsDesSystemService extends EsDatabaseService implements
 					"EsDesSystemService", "processObjectRequest");
 
 			// get and set the client locale
+			Locale clientLocale = null;
 			try {
-				Locale clientLocale = (Locale) ois.readObject();
+				clientLocale = (Locale) ois.readObject();
 				debugTrace("client locale: " + clientLocale,
 						"EsDesSystemService", "processObjectRequest");
 				_mt = new EsMessageTranslator(
@@ -138,7 +139,7 @@ public class EsDesSystemService extends EsDatabaseService implements
 				getDbRMIRef().setClientLocale(clientLocale);
 			} catch (Exception ignore) {
 				this.clearDbReference();
-				Locale clientLocale = (Locale) ois.readObject();
+				if (clientLocale == null) clientLocale = (Locale) ois.readObject();
 				debugTrace("client locale: " + clientLocale,
 						"EsDesSystemService", "processObjectRequest");
 				_mt = new EsMessageTranslator(

@@ -149,8 +149,9 @@ public class EsQueryHitlistService extends EsDatabaseService
             EsDatabaseService.debugTrace("processing request type: " + eventReqType, "EsQueryHitlistService", "processObjectRequest");
 
             EsMessageTranslator esMessageTranslator = null;
+            Locale clientLocale = null;
             try {
-                Locale clientLocale = (Locale)requestInputStream.readObject();
+                clientLocale = (Locale)requestInputStream.readObject();
                 EsDatabaseService.debugTrace("client locale: " + clientLocale, "EsQueryHitlistService", "processObjectRequest");
 
                 // create a translator that will translate messages in the users native language
@@ -163,7 +164,7 @@ public class EsQueryHitlistService extends EsDatabaseService
                 // clear the database reference and continue with a fresh one
                 clearDbReference();
 
-                Locale clientLocale = (Locale)requestInputStream.readObject();
+                if (clientLocale == null) clientLocale = (Locale)requestInputStream.readObject();
                 EsDatabaseService.debugTrace("client locale: " + clientLocale, "EsQueryHitlistService", "processObjectRequest");
 
                 // create a translator that will translate messages in the users native language

@@ -58,6 +58,9 @@ public final class JKMResourceMgr {
     }
 
     public static JKMResourceBundle getResourceBundle(String locale) {
+        // A request without a locale gets the default one (the table takes no null key).
+        if (locale == null)
+            locale = "";
         // The check and the load run under one lock, so two requests for the same new locale do
         // not both load and overwrite the entry.
         synchronized(syncObj_) {

@@ -261,7 +261,7 @@ jkmRunSavedQueryEvent.setSavedQueryId(jkmRequestParms.getParameter("desRunStored
 // Set the template for the view Dispatcher 
 ///////////////////////////////////////////////////////
 // Set appropriate template
-jkmRunSavedQueryEvent.setTemplate(jkmRequestParms.getParameter("desJSPFile"));
+jkmRunSavedQueryEvent.setTemplate(jkmRequestParms.getParameter("desTemplateFile"));
 
 // Set full template path
 jkmRunSavedQueryEvent.setFullTemplatePath(jkmRunSavedQueryEvent.getClientLocale(), jkmRunSavedQueryEvent.getTemplate(), true);

@@ -1,0 +1,314 @@
+package com.ibm.bts.es.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.bts.es.EsTestSystem;
+import com.ibm.bts.es.admin.utils.DesUtilPropertyDialog;
+import com.ibm.bts.es.admin.utils.DesUtilTextField;
+import com.ibm.bts.es.admin.utils.container.DesUtilExplorerObject;
+import com.ibm.bts.es.cliSrv.EsDatabaseAccessRMI;
+import com.ibm.bts.es.cliSrv.EsAppId;
+import com.ibm.bts.es.cliSrv.EsCateg;
+import com.ibm.bts.es.cliSrv.EsDatabase;
+import com.ibm.bts.es.cliSrv.EsGrammar;
+import com.ibm.bts.es.cliSrv.EsLink;
+import com.ibm.bts.es.cliSrv.EsMappedField;
+import com.ibm.bts.es.cliSrv.EsMessage;
+import com.ibm.bts.es.cliSrv.EsQueryFolder;
+import com.ibm.bts.es.cliSrv.EsServer;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Vector;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.DefaultMutableTreeNode;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The administration console over rmi: DesAdminApplication opened on the settings of a control
+ * database server started here, with data put in through the service. Runs under Xvfb.
+ */
+public class DesAdminApplicationTest {
+
+	static final int RMI_PORT = 26011;
+	static final String MARK = "h8test";
+
+	static String settings;
+	static EsDatabaseAccessRMI service;
+	static DesAdminApplication app;
+	static DesAdminApplet applet;
+	/* texts of the error boxes the watchdog closed (it closes every message box) */
+	static final List<String> errors = new Vector<String>();
+	static javax.swing.Timer watchdog;
+
+	@BeforeClass
+	public static void openConsole() throws Exception {
+		settings = EsTestSystem.createDatabase(RMI_PORT);
+		EsTestSystem.startRmiServer(settings);
+		service = (EsDatabaseAccessRMI) java.rmi.Naming.lookup("rmi://localhost:" + RMI_PORT + "/EsDatabase");
+		putData();
+
+		// message boxes are modal: record their text and close them
+		SwingUtilities.invokeAndWait(() -> {
+			watchdog = new javax.swing.Timer(200, e -> {
+				for (Window w : Window.getWindows()) {
+					if (w instanceof JDialog && w.isShowing() && find(w, JOptionPane.class) != null) {
+						JOptionPane pane = find(w, JOptionPane.class);
+						Object message = pane.getMessage();
+						JTextComponent text = message instanceof Component ? find((Component) message, JTextComponent.class) : null;
+						if (pane.getMessageType() == JOptionPane.ERROR_MESSAGE)
+							errors.add(text != null ? text.getText() : String.valueOf(message));
+						w.dispose();
+					}
+				}
+			});
+			watchdog.start();
+		});
+
+		// as DesAdminApplication.main does after the login
+		String[] args = { settings };
+		DesAdminApplication.parseArgs(args);
+		applet = new DesAdminApplet();
+		app = new DesAdminApplication(applet, args);
+		idle();
+	}
+
+	@AfterClass
+	public static void closeConsole() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			if (watchdog != null)
+				watchdog.stop();
+			for (Window w : Window.getWindows())
+				w.dispose();
+		});
+		EsTestSystem.stop();
+	}
+
+	/* One item of each kind, through the control database service. */
+	static void putData() throws Exception {
+		EsServer server = new EsServer();
+		server.name = MARK + " server";
+		server.hostName = "localhost";
+		server.port = "26012";
+		server.serverType = "0";
+		server = service.insertEsServer(server);
+
+		EsDatabase db = (EsDatabase) service.listEsDatabases().elementAt(0);
+		db.setName(MARK + " source");
+		db.setModified();
+		service.updateEsDatabase(db);
+
+		service.insertEsCategory(new EsCateg(null, MARK + " category", "a category", "enUS"));
+		service.insertEsApplication(new EsAppId(null, MARK + " application", "pw", "Yes", "an application",
+				"b963525958429", "enUS", new Vector(), null));
+		service.insertEsMapFld(new EsMappedField(null, MARK + " field", "a mapped field", "String"));
+		EsLink link = new EsLink(MARK + " link", "a link", "", "", "", "", "");
+		link._actions = new Vector();
+		link._params = new Vector();
+		link._libs = new Vector();
+		service.insertEsLink(link);
+		service.createEsGrammar(new EsGrammar(MARK + " grammar", "a grammar", "com.example.Grammar"));
+		service.insertEsQueryFolder(new EsQueryFolder(null, MARK + " folder", "a folder", "", "des"));
+
+		EsMessage event = new EsMessage();
+		event.id = "DBCSDI0100";
+		event.serverId = server.id;
+		event.msgType = "1";
+		event.substitutionStr = MARK;
+		service.insertEsEvent(event);
+	}
+
+	/* Lets the event thread run what is queued (panels load through invokeLater). */
+	static void idle() throws Exception {
+		for (int i = 0; i < 3; i++)
+			SwingUtilities.invokeAndWait(() -> { });
+	}
+
+	static <T> T find(Component c, Class<T> type) {
+		List<T> all = findAll(c, type);
+		return all.isEmpty() ? null : all.get(0);
+	}
+
+	static <T> List<T> findAll(Component c, Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		if (type.isInstance(c))
+			found.add(type.cast(c));
+		if (c instanceof Container)
+			for (Component child : ((Container) c).getComponents())
+				found.addAll(findAll(child, type));
+		return found;
+	}
+
+	/* names and row texts of the objects an explorer panel shows, with their children */
+	static void collect(Vector objects, List<String> out, java.util.Set<Object> seen) {
+		if (objects == null)
+			return;
+		for (Object o : objects) {
+			DesUtilExplorerObject obj = (DesUtilExplorerObject) o;
+			if (!seen.add(obj))
+				continue;
+			out.add(obj.getName());
+			for (Object cell : obj.getRowData())
+				if (cell != null)
+					out.add(cell.toString());
+			collect(obj.getChildren(), out, seen);
+		}
+	}
+
+	static String texts(Component panel) {
+		List<String> out = new ArrayList<String>();
+		if (panel instanceof DesAdminAbstractExplorerContentPanel)
+			collect(((DesAdminAbstractExplorerContentPanel) panel).getExplorer().getCurrentViewPanel().getObjects(), out,
+					java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<Object, Boolean>()));
+		return out.toString();
+	}
+
+	@Test(timeout = 120000)
+	public void everyNodeShowsItsPanelWithData() throws Exception {
+		Map<String, String> expected = new HashMap<String, String>();
+		expected.put("ctrl.tree.servers", MARK + " server");
+		expected.put("ctrl.tree.datasources", applet.getResourceBundle().getString("ctrl.tree.databasesByLink"));
+		expected.put("ctrl.tree.databasesByLink", MARK + " source");
+		expected.put("ctrl.tree.databasesByAgent", MARK + " source");
+		expected.put("ctrl.tree.categories", MARK + " category");
+		expected.put("ctrl.tree.applications", MARK + " application");
+		expected.put("ctrl.tree.templates", applet.getResourceBundle().getString("ctrl.tree.templates.demo"));
+		expected.put("ctrl.tree.templates.demo", applet.getResourceBundle().getString("TPL.search.demo"));
+		expected.put("ctrl.tree.templates.other", applet.getResourceBundle().getString("TPL.search.demo.jsp"));
+		expected.put("ctrl.tree.mappedFields", MARK + " field");
+		expected.put("ctrl.tree.links", MARK + " link");
+		expected.put("ctrl.tree.grammars", MARK + " grammar");
+		expected.put("ctrl.tree.eventViewer", MARK + " server");
+		expected.put("ctrl.tree.savedQueries", MARK + " folder");
+		expected.put("ctrl.tree.wizards", applet.getResourceBundle().getString("WIZ.datasource"));
+		expected.put("ctrl.tree.documents", applet.getResourceBundle().getString("DOC.main"));
+
+		// the user's way: select each row of the control tree
+		JTree tree = applet.getControlTree().getTree();
+		int rows = tree.getRowCount();
+		List<String> shown = new ArrayList<String>();
+		for (int row = 0; row < rows; row++) {
+			final int r = row;
+			SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(r));
+			idle();
+			DesAdminObject node = (DesAdminObject) ((DefaultMutableTreeNode) tree.getPathForRow(row).getLastPathComponent()).getUserObject();
+			Component panel = (Component) applet.getContentPanelMgr().getActiveContentPanel();
+			assertEquals(node.getKey(), panel.getName());
+			assertTrue(node.getKey() + " panel is " + panel.getClass(), panel.getClass().getName().equals(node.getPanelName()));
+			assertEquals(applet.getResourceBundle().getString("ADMIN.contentsOf", node.getName()),
+					applet.getStatusWindow().status_.getText());
+			shown.add(node.getKey());
+			if (expected.containsKey(node.getKey())) {
+				String texts = texts(panel);
+				assertTrue(node.getKey() + " shows " + texts, texts.contains(expected.get(node.getKey())));
+			}
+		}
+		assertEquals(17, shown.size());
+		assertTrue(shown.containsAll(expected.keySet()));
+		assertTrue(errors.toString(), errors.isEmpty());
+	}
+
+	/* shows the node's card as the control tree does, and returns its panel */
+	static DesAdminAbstractExplorerContentPanel show(String key) throws Exception {
+		JTree tree = applet.getControlTree().getTree();
+		for (int row = 0; row < tree.getRowCount(); row++) {
+			DesAdminObject node = (DesAdminObject) ((DefaultMutableTreeNode) tree.getPathForRow(row).getLastPathComponent()).getUserObject();
+			if (node.getKey().equals(key)) {
+				final int r = row;
+				SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(r));
+				idle();
+				return (DesAdminAbstractExplorerContentPanel) applet.getContentPanelMgr().getContentPanel(key);
+			}
+		}
+		throw new AssertionError("no node " + key);
+	}
+
+	static DesUtilExplorerObject object(DesAdminAbstractExplorerContentPanel panel, String name) {
+		for (Object o : panel.getExplorer().getCurrentViewPanel().getObjects())
+			if (((DesUtilExplorerObject) o).getName().equals(name))
+				return (DesUtilExplorerObject) o;
+		throw new AssertionError("no object " + name);
+	}
+
+	/* waits for a showing window of the type (a modal dialog opened through invokeLater) */
+	static <T extends Window> T waitFor(Class<T> type) throws Exception {
+		for (int i = 0; i < 100; i++) {
+			for (Window w : Window.getWindows())
+				if (type.isInstance(w) && w.isShowing())
+					return type.cast(w);
+			Thread.sleep(100);
+		}
+		throw new AssertionError("no " + type.getName() + " shown; errors " + errors);
+	}
+
+	static void click(Container c, String text) throws Exception {
+		for (AbstractButton b : findAll(c, AbstractButton.class))
+			if (text.equals(b.getText())) {
+				SwingUtilities.invokeAndWait(() -> b.doClick());
+				return;
+			}
+		throw new AssertionError("no button " + text);
+	}
+
+	@Test(timeout = 60000)
+	public void grammarPropertiesAppliedAreReadBack() throws Exception {
+		DesAdminAbstractExplorerContentPanel panel = show("ctrl.tree.grammars");
+		DesUtilExplorerObject grammar = object(panel, MARK + " grammar");
+		// a double click opens the properties
+		SwingUtilities.invokeLater(() -> grammar.actionPerformed(new java.awt.event.ActionEvent(grammar, 0, "")));
+		com.ibm.bts.es.admin.contents.grammars.DesGrammarPropertyDialog dlg =
+				waitFor(com.ibm.bts.es.admin.contents.grammars.DesGrammarPropertyDialog.class);
+		List<DesUtilTextField> fields = findAll(dlg, DesUtilTextField.class);
+		SwingUtilities.invokeAndWait(() -> fields.get(1).setText("changed in the console"));
+		click(dlg, DesUtilPropertyDialog.APPLY_TEXT);
+		click(dlg, DesUtilPropertyDialog.OK_TEXT);
+		assertTrue(errors.toString(), errors.isEmpty());
+		assertTrue(!dlg.isShowing());
+
+		String desc = null;
+		for (Object o : service.listEsGrammars(false))
+			if (((EsGrammar) o).getGrammarName().equals(MARK + " grammar"))
+				desc = ((EsGrammar) o).getDescription();
+		assertEquals("changed in the console", desc);
+	}
+
+	@Test(timeout = 60000)
+	public void exportWizardWritesTheControlDatabase() throws Exception {
+		File out = new File(Files.createTempDirectory("es-export").toFile(), "cdb.xml");
+		DesAdminAbstractExplorerContentPanel panel = show("ctrl.tree.wizards");
+		DesUtilExplorerObject wizard = object(panel, applet.getResourceBundle().getString("WIZ.export"));
+		// a double click starts the wizard
+		SwingUtilities.invokeLater(() -> wizard.actionPerformed(new java.awt.event.ActionEvent(wizard, 0, "")));
+		com.ibm.bts.es.admin.contents.wizards.DesWizardsPropertyDialog dlg =
+				waitFor(com.ibm.bts.es.admin.contents.wizards.DesWizardsPropertyDialog.class);
+		click(dlg, applet.getResourceBundle().getString("WIZ.exportCDB"));
+		JTextComponent fileName = findAll(dlg, javax.swing.JTextField.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			fileName.setText(out.getPath());
+			// the page enables its buttons on a key typed into the name
+			((com.ibm.bts.es.admin.contents.wizards.export.DesWizardsExportPP) dlg.getPropertyPageAt(0)).checkEnableContinueButton();
+		});
+		click(dlg, applet.getResourceBundle().getString("BTN.finish"));
+		assertTrue(errors.toString(), errors.isEmpty());
+		assertTrue(!dlg.isShowing());
+		String xml = new String(Files.readAllBytes(out.toPath()), "UTF8");
+		assertTrue(xml, xml.contains(MARK + " grammar"));
+	}
+}

@@ -1,0 +1,76 @@
+package com.ibm.bts.es.test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.StringReader;
+import java.nio.file.Files;
+import java.util.Vector;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+
+/**
+ * The harness: a request file read and run from its start, and the parsing of its parameters.
+ */
+public class ESTestDriverTest {
+
+    // ESDebug's class load opens ./stdout.dmp; remove it again if this test made it
+    private static final boolean DUMP_EXISTED = new File("stdout.dmp").exists();
+
+    @AfterClass
+    public static void removeDump() {
+        if (!DUMP_EXISTED) {
+            new File("stdout.dmp").delete();
+        }
+    }
+
+    // A disabled search case is skipped, a control database case whose web server does not answer
+    // fails with the exception in its response, and the run goes on to save the responses.
+    @Test
+    public void requestFileRun() throws Exception {
+        File dir = Files.createTempDirectory("h10-harness").toFile();
+        File request = new File(dir, "request.xml");
+        File out = new File(dir, "responses.xml");
+        Files.write(request.toPath(), ("<?xml version=\"1.0\"?><Request>"
+            + "<Log>" + new File(dir, "run.log") + "</Log><ResponseXMLFile>" + out + "</ResponseXMLFile>"
+            + "<SearchTestCases><URL>http://127.0.0.1:28099/lotuskms/JKMSearchController</URL><AppID>Demo</AppID>"
+            + "<SearchTestCase name=\"off\" enabled=\"false\"><Description>skipped</Description><QueryString>x</QueryString></SearchTestCase>"
+            + "</SearchTestCases>"
+            + "<CDBTestCases><URL>http://127.0.0.1:28099</URL><AdminAlias>/lotuskms/ESAdmin</AdminAlias>"
+            + "<CDBTestCase name=\"servers\"><Description>servers</Description><Method name=\"listEsServers\"/></CDBTestCase>"
+            + "</CDBTestCases></Request>").getBytes());
+
+        ESTestDriver driver = new ESTestDriver(request.getPath());
+        driver.runTests().join(30000);
+        driver.dispose();
+
+        assertTrue(out.exists());
+        String responses = new String(Files.readAllBytes(out.toPath()));
+        assertTrue(responses, responses.startsWith("<?xml version=\"1.0\" ?><Responses><CDBDebugResponse>"));
+        assertTrue(responses, responses.contains("<Exception_On_listEsServers>"));
+        assertEquals(ESTestCase.notverified, driver.tests[0].getStatus());
+        assertEquals(ESTestCase.failed, driver.tests[1].getStatus());
+    }
+
+    // Each Param is added once to its own method, and the text of an element is not given again to
+    // its parent's end tag.
+    @Test
+    public void parametersAreTakenOnce() {
+        ESRequestHandler handler = new ESRequestHandler();
+        handler.parse(new StringReader("<Request><CDBTestCases><URL>http://localhost:1</URL>"
+            + "<AdminAlias>/lotuskms/ESAdmin</AdminAlias>"
+            + "<CDBTestCase name=\"c1\"><Description>one server</Description>"
+            + "<Method name=\"listEsServers\"/><Method name=\"getEsServer\"><Param>a</Param><Param>b</Param></Method>\n  "
+            + "</CDBTestCase></CDBTestCases></Request>"));
+
+        ESCDBTestCase cdbCase = (ESCDBTestCase) handler.getRequestSet().findTestCase("c1");
+        assertEquals(0, cdbCase.getParams(0).size());
+        Vector params = cdbCase.getParams(1);
+        assertEquals(2, params.size());
+        assertEquals("a", params.elementAt(0));
+        assertEquals("b", params.elementAt(1));
+        assertEquals("one server", cdbCase.getDescription());
+    }
+}
