@@ -6,8 +6,9 @@
 // (ESLINKLIB_DisName, a class file path such as com/ibm/.../SampleESDiscover.class); the task
 // creates that class (an ESDiscoverInterface), hands it the request through its setters and
 // returns its XML in the frames the callers read:
-//  - GetDbPrompt: one /OF/SCI frame a DBPROMPTITEM (L, FDL, K, INV, IP, IC and PTL/PT{PD,PK} for
-//    the items of a drop-down box), /OF/CT their count and /OF/SL the request's locale;
+//  - GetDbPrompt: one /OF/SCI frame a DBPROMPTITEM (L, FDL, K, INV ("1" for a check box that
+//    starts checked), IP, IC and PTL/PT{PD,PK} for the items of a drop-down box), /OF/CT their
+//    count and /OF/SL the request's locale;
 //  - GetDbList: the prompts' values (DK{K,IV}) go to setDbParam; one /OF/DD frame a DBLISTITEM
 //    (L, K, LVL, DSN) and /OF/CT;
 //  - GetDbInfo: the prompts' values (DK{K40,IV}) go to setDbParam, the input locale and code page
@@ -129,7 +130,11 @@ public class EsDiscoverResponder extends sfwResponder
 			reply.writeSzString("L", item.getAttribute("DISPLAYTEXT"));
 			reply.writeSzString("FDL", item.getAttribute("LENGTH"));
 			reply.writeSzString("K", item.getAttribute("PARAMNAME"));
-			reply.writeSzString("INV", item.getAttribute("INITVALUE"));
+			// the callers take "1" for a check box that starts checked
+			String init = item.getAttribute("INITVALUE");
+			if (type.equals("CHECKBOX"))
+				init = init.equals("true") ? "1" : "0";
+			reply.writeSzString("INV", init);
 			reply.writeSzString("IP", type.equals("PASSWORDBOX") ? "1" : "0");
 			reply.writeSzString("IC", type.equals("CHECKBOX") ? "1" : "0");
 			NodeList choices = item.getElementsByTagName("LISTITEM");

@@ -224,6 +224,7 @@ public class DesAdminApplication extends JFrame implements AppletStub,
 		try{
 			File installFile = new File(args[0]);
 			File file = new File( installFile.getCanonicalPath() );
+			params.put( "es_properties_path", file.getPath() );
 			if(file != null)
 			{
 				File parent = file.getParentFile();

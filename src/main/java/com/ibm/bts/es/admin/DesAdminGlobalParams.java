@@ -23,9 +23,9 @@ public final class DesAdminGlobalParams {
      */
     private static boolean unitTestMode = true;
     /**
-     * Default web context prefix; setWebContext replaces it for every user of this class.
+     * Default web context (callers put "/" before it); setWebContext replaces it for every user of this class.
      */
-    private static String webContext = "/servlet";
+    private static String webContext = "servlet";
 
     /**
      * Constructor

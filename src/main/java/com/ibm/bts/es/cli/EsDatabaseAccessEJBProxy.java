@@ -153,8 +153,9 @@ public class EsDatabaseAccessEJBProxy extends EsDatabaseAccessRMIProxy {
              object = jndiContext.lookup(getJNDIHomeName()); //NameServer
          } catch (Exception ex0) {
          }
-         // When this lookup succeeds, its result replaces any object found under the configured
-         // name. The variable is left null only if both lookups fail.
+         // The default name is tried only when the configured name is not found. The variable
+         // is left null only if both lookups fail.
+         if (object == null)
          try {
             object = jndiContext.lookup("EsCDBHome"); //NameServer
          } catch (Exception ex1) {
@@ -166,8 +167,7 @@ public class EsDatabaseAccessEJBProxy extends EsDatabaseAccessRMIProxy {
 
          EsCDB bean = ((EsCDBHome)h).create();
 
-         // The properties path is set on every connect, even when it is null because
-         // setPropertiesPath was never called.
+         // The properties path is set on every connect; the bean loads that settings file.
          bean.setPropertiesPath(propertiesPath);
          // The proxy is assigned only after create and setPropertiesPath succeed, so a failed
          // connect leaves the previous proxy in place.

@@ -98,6 +98,8 @@ public class EsDatabaseAccessProxy implements EsDatabaseAccess {
 
 						((EsDatabaseAccessEJBProxy)proxy).setJNDIHomeName(
 							DesAdminApplet.ejbHomeJNDIName);
+						((EsDatabaseAccessEJBProxy)proxy).setPropertiesPath(
+							applet.getParameter("es_properties_path"));
 						((EsDatabaseAccessEJBProxy)proxy).connect();
 						log("use EJB protocol.");
 					} else if ( (DesAdminApplet.isRealApplet == false) && (DesAdminApplet.protocol.equals("sfw")) ) {

@@ -181,11 +181,11 @@ public class ESIvpCDBLookup extends ESIvpTestBase
     // Cached class of the EJB home interface.
     static Class _sCDBHomeClass;
     
-  private static final String INITIAL_CONTEXT_FACTORY_KEY = "ejb.initialContextFactory"; 
+  private static final String INITIAL_CONTEXT_FACTORY_KEY = "es_ejb_initialContextFactory"; 
   private static final String DEFAULT_INITIAL_CONTEXT_FACTORY = "com.ibm.ejs.ns.jndi.CNInitialContextFactory";
-  private static final String PROVIDER_URL_KEY = "ejb.providerURL";
+  private static final String PROVIDER_URL_KEY = "es_ejb_providerURL";
   private static final String DEFAULT_PROVIDER_URL = "iiop:///";
-  private static final String JNDI_HOME_NAME_KEY = "ejb.JNDIHomeName";
+  private static final String JNDI_HOME_NAME_KEY = "es_ejb_JNDIHomeName";
   private static final String DEFAULT_JNDI_HOME_NAME = "EsCDBHome";
 
 }
