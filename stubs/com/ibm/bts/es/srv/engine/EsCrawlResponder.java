@@ -41,7 +41,7 @@ public class EsCrawlResponder extends sfwResponder
 		String error = "";
 		try
 		{
-			if (argv != null && argv.length > 0)
+			if (argv != null && argv.length > 0 && !EsConfig.isLoaded())
 				EsConfig.load(argv[0]);
 			EsBlbMsg request = new EsBlbMsg(new DataInputStream(new ByteArrayInputStream(msg)));
 			startCrawler(request.readSzString("/InputFrame/configFilePath", ""),

@@ -83,6 +83,15 @@ public class SQLUtilTest
 		assertNotSame(new SQLUtil().getConnection(), new SQLUtil().getConnection());
 	}
 
+	@Test(timeout = 20000)
+	public void aConnectionClosedByItsUserGivesUpItsSlot() throws Exception
+	{
+		// as DESImport.closeDatabase does with the connection it took
+		for (int i = 0; i < 30; i++)
+			new SQLUtil().getConnection().close();
+		assertEquals(0, countTestGrammars());
+	}
+
 	@Test
 	public void settingsThatDoNotConnectKeepTheWorkingPool() throws Exception
 	{

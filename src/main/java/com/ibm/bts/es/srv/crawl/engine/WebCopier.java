@@ -615,6 +615,14 @@ public class WebCopier
                     return( existingConnection );
                 }
             } else {
+                // A busy connection its user closed instead of freeing gives up its slot.
+                for (int i = busyConnections.size() - 1; i >= 0; i--)
+                {
+                    if (((Connection)busyConnections.elementAt(i)).isClosed())
+                    {
+                        busyConnections.removeElementAt(i);
+                    }
+                }
                 // Three possible cases:
                 // 1) You haven't reached maxConnections limit. So
                 //    establish one in the background if there isn't
