@@ -601,6 +601,8 @@ public class icsBroker implements icsServer,  icsConstants,  icsErrors {
 				}
 				msg.writeByteArray("/AU/AH", authHeader, false);
 			}
+			// the configuration service lists the sources of the application named here
+			msg.writeSzString("/AU/AL/ID", icsApplicationObj.getName());
 
 			msg.AddFrame("/TK", true);
 			msg.writeSzString("TS", "960301997");

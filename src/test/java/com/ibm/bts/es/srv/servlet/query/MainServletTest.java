@@ -328,4 +328,18 @@ public class MainServletTest
 		assertTrue(page, page.contains("<PARAM NAME = \"SessionId\" VALUE =" + id + ">"));
 		assertTrue(jsp, jsp.contains("DesEventLoggerApplet") && jsp.contains("VALUE =\"alice\""));
 	}
+
+	@Test
+	public void configurationGatewayListsTheSourcesOfTheApplication() throws Exception
+	{
+		// the broker's repository list over application/x-es-cpp, its client settings naming this web application
+		File cfg = write(new File(new File(props).getParentFile(), "desclient.cfg"),
+			"DESHOSTNAME = localhost\nDESPORT = " + WEB_PORT + "\nDESREQURI = /lotuskms/ESAdmin\n");
+		com.ibm.bts.es.srv.broker.icsQuerySession session = new com.ibm.bts.es.srv.broker.icsQuerySession(
+			new com.ibm.bts.es.srv.broker.icsApplication("Demo", ""),
+			new com.ibm.bts.es.srv.broker.icsBroker("localhost", WEB_PORT, cfg.getPath()));
+		session.initRepositoryList();
+
+		assertTrue(java.util.Arrays.asList(session.getRepositoryList().getRepositoryNames()).contains("ES Documentation"));
+	}
 }
