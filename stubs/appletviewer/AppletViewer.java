@@ -61,8 +61,9 @@ public class AppletViewer extends JFrame implements AppletStub, AppletContext {
 			}
 		});
 		applet.setStub(this);
-		applet.init();
 		setVisible(true);
+		applet.init();
+		validate();
 		applet.start();
 	}
 

@@ -5,18 +5,17 @@
 // info-set getters without "get" (e.g. "url", "docTitle", "rank" comes from the score).
 package com.lotus.KDSAPI;
 
+import com.ibm.bts.es.srv.engine.EsIndexQuery;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.lucene.analysis.standard.StandardAnalyzer;
 import org.apache.lucene.document.Document;
 import org.apache.lucene.index.DirectoryReader;
 import org.apache.lucene.index.Term;
-import org.apache.lucene.queryparser.classic.QueryParser;
 import org.apache.lucene.search.BooleanClause;
 import org.apache.lucene.search.BooleanQuery;
 import org.apache.lucene.search.IndexSearcher;
-import org.apache.lucene.search.Query;
 import org.apache.lucene.search.ScoreDoc;
 import org.apache.lucene.search.TermQuery;
 import org.apache.lucene.search.TopDocs;
@@ -84,18 +83,8 @@ public class KDSFTSearch
 		List hits = new ArrayList();
 		try (Directory d = FSDirectory.open(session.index.toPath()); DirectoryReader r = DirectoryReader.open(d))
 		{
-			QueryParser p = new QueryParser("content", new StandardAnalyzer());
-			Query q;
-			try
-			{
-				q = p.parse(query);
-			}
-			catch (Exception e)
-			{
-				q = p.parse(QueryParser.escape(query.toLowerCase()));
-			}
 			BooleanQuery.Builder b = new BooleanQuery.Builder();
-			b.add(q, BooleanClause.Occur.MUST);
+			b.add(EsIndexQuery.parse(query), BooleanClause.Occur.MUST);
 			b.add(new TermQuery(new Term("collection", collection)), BooleanClause.Occur.FILTER);
 			IndexSearcher s = new IndexSearcher(r);
 			int first = Math.max(start, 1) - 1;

@@ -6,23 +6,22 @@
 // Only the members srv/links/ESWebSpherePortalSearch calls.
 package com.ibm.hrl.juruInterface;
 
+import com.ibm.bts.es.srv.engine.EsIndexQuery;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 
-import org.apache.lucene.analysis.standard.StandardAnalyzer;
 import org.apache.lucene.document.Document;
 import org.apache.lucene.index.DirectoryReader;
 import org.apache.lucene.index.IndexableField;
 import org.apache.lucene.index.Term;
 import org.apache.lucene.queryparser.classic.ParseException;
-import org.apache.lucene.queryparser.classic.QueryParser;
 import org.apache.lucene.search.BooleanClause;
 import org.apache.lucene.search.BooleanQuery;
 import org.apache.lucene.search.IndexSearcher;
-import org.apache.lucene.search.Query;
 import org.apache.lucene.search.ScoreDoc;
 import org.apache.lucene.search.TermQuery;
 import org.apache.lucene.store.Directory;
@@ -47,7 +46,7 @@ public class Sindex
 	public SearchResult[] search(SearchQuery q) throws IOException, ParseException
 	{
 		BooleanQuery.Builder b = new BooleanQuery.Builder();
-		b.add(parse(q.query), BooleanClause.Occur.MUST);
+		b.add(EsIndexQuery.parse(q.query), BooleanClause.Occur.MUST);
 		addAnyOf(b, "folder", q.folders);
 		addAnyOf(b, "category", q.categories);
 
@@ -66,20 +65,6 @@ public class Sindex
 			}
 		}
 		return (SearchResult[]) results.toArray(new SearchResult[results.size()]);
-	}
-
-	// the query in the index's own syntax; text it can't parse is searched as plain words
-	static Query parse(String query) throws ParseException
-	{
-		QueryParser p = new QueryParser("content", new StandardAnalyzer());
-		try
-		{
-			return p.parse(query);
-		}
-		catch (ParseException e)
-		{
-			return p.parse(QueryParser.escape(query.toLowerCase()));
-		}
 	}
 
 	private static void addAnyOf(BooleanQuery.Builder b, String field, String[] values)

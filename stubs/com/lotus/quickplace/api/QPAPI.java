@@ -9,16 +9,14 @@
 package com.lotus.quickplace.api;
 
 import com.ibm.bts.es.cliSrv.EsConfig;
+import com.ibm.bts.es.srv.engine.EsIndexQuery;
 
 import java.io.File;
 import java.nio.file.Paths;
 
-import org.apache.lucene.analysis.standard.StandardAnalyzer;
 import org.apache.lucene.document.Document;
 import org.apache.lucene.index.DirectoryReader;
-import org.apache.lucene.queryparser.classic.QueryParser;
 import org.apache.lucene.search.IndexSearcher;
-import org.apache.lucene.search.Query;
 import org.apache.lucene.search.ScoreDoc;
 import org.apache.lucene.store.Directory;
 import org.apache.lucene.store.FSDirectory;
@@ -50,18 +48,8 @@ public class QPAPI
 
 		try (Directory d = FSDirectory.open(Paths.get(index)); DirectoryReader r = DirectoryReader.open(d))
 		{
-			QueryParser p = new QueryParser("content", new StandardAnalyzer());
-			Query q;
-			try
-			{
-				q = p.parse(query.getTextContent());
-			}
-			catch (Exception e)
-			{
-				q = p.parse(QueryParser.escape(query.getTextContent().toLowerCase()));
-			}
 			IndexSearcher s = new IndexSearcher(r);
-			for (ScoreDoc sd : s.search(q, Math.max(count, 1)).scoreDocs)
+			for (ScoreDoc sd : s.search(EsIndexQuery.parse(query.getTextContent()), Math.max(count, 1)).scoreDocs)
 			{
 				Document doc = s.storedFields().document(sd.doc);
 				Element result = request.createElement("search_result");

@@ -107,7 +107,10 @@ class EsGqlTranslation
 						pos++; // its value
 				}
 				else
+				{
 					words.add(a);
+					children.add(null); // its place among the groups
+				}
 			}
 			if (pos >= tokens.size())
 				throw new IllegalArgumentException("Incomplete GQL query");
@@ -122,8 +125,9 @@ class EsGqlTranslation
 				unquote((String) words.get(1)), unquote((String) words.get(2)), attrs);
 		if (code == GQL_OP_AND || code == GQL_OP_OR || code == GQL_OP_SUBTRACT || code >= GQL_OP_DOCUMENT)
 		{
-			for (int i = 0; i < words.size(); i++)
-				children.add(i, tr.getUnfieldedBuffer(unquote((String) words.get(i)), 0L));
+			for (int i = 0, w = 0; i < children.size(); i++)
+				if (children.get(i) == null)
+					children.set(i, tr.getUnfieldedBuffer(unquote((String) words.get(w++)), 0L));
 			String opText = tr.getGQLOperatorString(code);
 			StringBuffer b = new StringBuffer("(");
 			if (ESINFIXSYNTAX.equals(tr.getGQLOperatorSyntax(code)))

@@ -48,7 +48,7 @@ import org.junit.Test;
 public class DesAdminApplicationTest {
 
 	static final int RMI_PORT = 26011;
-	static final String MARK = "h8test";
+	static final String MARK = "Console test";
 
 	static String settings;
 	static EsDatabaseAccessRMI service;

@@ -25,7 +25,7 @@ public class DesMonFrameTest
   public static void startServer() throws Exception
   {
     desServer = new SfwTestServer(DES_PORT,
-        "[TASK]\nNAME = com.ibm.bts.es.srv.SFW.SfwEchoResponder\nTITLE = Echo\nCOPIES = 1\n");
+        "[TASK]\nNAME = com.ibm.bts.es.srv.SFW.SfwEchoResponder\nTITLE = Echo\nCOPIES = 2\n");
   }
 
   @AfterClass
@@ -46,13 +46,15 @@ public class DesMonFrameTest
     DesMonPanel panel = frame.monitorPanel_;
     DesMonRespModel tasks = panel.tabResp.getModel();
 
-    for (int i = 0; i < 100 && tasks.getRowCount() == 0; i++)
+    for (int i = 0; i < 100 && tasks.getRowCount() < 2; i++)
       Thread.sleep(100);
     assertEquals(String.valueOf(DES_PORT), panel.jlPort.getText());
+    // one row a copy
+    assertEquals(2, tasks.getRowCount());
     assertEquals("Echo", tasks.getValueAt(0, 1));
     assertTrue(panel.tabMessage.getModel().getRowCount() > 0);
 
-    // the count of a task follows the messages it answers
+    // the count of the copy that answers follows its messages
     desServer.request("Echo", "x".getBytes());
     boolean counted = false;
     for (int i = 0; i < 50 && !counted; i++)

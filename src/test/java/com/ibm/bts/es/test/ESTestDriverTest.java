@@ -30,7 +30,7 @@ public class ESTestDriverTest {
     // fails with the exception in its response, and the run goes on to save the responses.
     @Test
     public void requestFileRun() throws Exception {
-        File dir = Files.createTempDirectory("h10-harness").toFile();
+        File dir = Files.createTempDirectory("harness").toFile();
         File request = new File(dir, "request.xml");
         File out = new File(dir, "responses.xml");
         Files.write(request.toPath(), ("<?xml version=\"1.0\"?><Request>"

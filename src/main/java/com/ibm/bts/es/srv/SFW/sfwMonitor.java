@@ -187,7 +187,8 @@ public class sfwMonitor implements Runnable, sfwConstants
 	/**
 	 * Refreshed state, space separated: "IBM", inbox count and state, "OBM", outbox count and
 	 * state, number of responder instances, number of message types, for each responder instance
-	 * its count, state, 0 (a thread, not a process), thread id, process id and total time (ms),
+	 * its count, state, 0 (a thread, not a process), thread id, responder id (the monitors key
+	 * their rows by name and this id, so each copy has its own) and total time (ms),
 	 * the count and then the total time of each message type, the message-table list (count and
 	 * time of each message type) and the percentage of memory in use. States are given in the
 	 * monitors' numbering (sfwConstants state minus one).
@@ -220,7 +221,7 @@ public class sfwMonitor implements Runnable, sfwConstants
 				resps.append(' ').append(inst.getNumMsgs());
 				resps.append(' ').append(monState(inst.getCurState()));
 				resps.append(" 0 ").append(inst.CurThread != null ? inst.CurThread.getId() : 0);
-				resps.append(' ').append(pid);
+				resps.append(' ').append(inst.getId());
 				resps.append(' ').append(inst.getTotTime());
 			}
 		}

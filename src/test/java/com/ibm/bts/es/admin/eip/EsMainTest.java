@@ -54,7 +54,7 @@ import org.junit.Test;
 public class EsMainTest
 {
   static final int RMI_PORT = 27011;
-  static final String MARK = "h9test";
+  static final String MARK = "Console test";
 
   static EsDatabaseAccessRMI service;
   static EsServerApp app;

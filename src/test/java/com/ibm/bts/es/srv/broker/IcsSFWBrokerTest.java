@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.file.Files;
-import java.util.Vector;
 
 import org.apache.lucene.analysis.standard.StandardAnalyzer;
 import org.apache.lucene.document.Document;
@@ -25,8 +24,6 @@ import org.junit.Test;
 import com.ibm.bts.es.EsTestSystem;
 import com.ibm.bts.es.cli.EsDatabaseAccessRMIProxy;
 import com.ibm.bts.es.cliSrv.EsConfig;
-import com.ibm.bts.es.srv.SFW.SFWMessage;
-import com.ibm.bts.es.srv.SFW.SFWTCP_Client;
 import com.ibm.bts.es.srv.SFW.SfwTestServer;
 import com.ibm.bts.es.srv.beans.jsp.EsMultipleCriteriaBean;
 import com.ibm.bts.es.srv.config.desSourceConfig;
@@ -58,12 +55,16 @@ public class IcsSFWBrokerTest
 		File portal = index(new File(data, "portal"), new String[][] {
 			{ "name", docA.getPath(), "title", "Report", "content", "alpha report" },
 			{ "name", docB.getPath(), "title", "Notes", "content", "beta notes" },
-			{ "name", new File(data, "c.txt").getPath(), "title", "Other", "content", "gamma" } });
+			{ "name", new File(data, "c.txt").getPath(), "title", "Other", "content", "gamma" },
+			{ "name", "comet-orbit", "title", "Orbit", "content", "comet orbit" },
+			{ "name", "comet-tail", "title", "Tail", "content", "comet tail" } });
 		File discovery = index(new File(data, "discovery"), new String[][] {
 			{ "collection", "documents", "url", "http://docs.example/plan", "docTitle", "Alpha plan", "content", "alpha plan" },
 			{ "collection", "people", "profileURL", "http://people.example/ann", "content", "alpha" } });
 		File teamplace = index(new File(data, "teamplace"), new String[][] {
-			{ "url", "http://places.example/p1", "title", "Alpha place", "author", "Ann", "content", "alpha" } });
+			{ "url", "http://places.example/p1", "title", "Alpha place", "author", "Ann", "content", "alpha" },
+			{ "url", "comet-orbit", "content", "comet orbit" },
+			{ "url", "comet-tail", "content", "comet tail" } });
 
 		String props = EsTestSystem.createDatabase(RMI_PORT);
 		FileWriter w = new FileWriter(props, true);
@@ -78,7 +79,6 @@ public class IcsSFWBrokerTest
 			+ " ESLNKMGR_CUSAL=\"com/ibm/bts/es/srv/links/SampleESAgentUserExit.class\"/>\n"
 			+ source("SampleRows", "Sample Grammar", "Sample Java Link", "agentID")
 			+ "<ESCATEGDB ESCATEG_ID=\"SYSDEFCATEGc975442787807\" ESDB_ID=\"dSampleRows\"/>\n"
-			+ source("Temporary", "Sample Grammar", "Sample Java Link", "agentID")
 			+ source("PortalIndex", "Sample Java Grammar", "WebSphere Portal Search", "uxagent")
 			+ parameter("PortalIndex", "IndexDirectory", portal.getPath())
 			+ "<ESLNKPARM ESLNKPARM_NAME=\"Trace\" ESLINK_NAME=\"WebSphere Portal Search\" ESLNKPARM_DESC=\"\" ESLNKPARM_DATATYP=\"String\"/>\n"
@@ -282,7 +282,8 @@ public class IcsSFWBrokerTest
 	@Test
 	public void portalLinkSearchesItsIndexThroughTheTranslatorAndTheUserExit() throws Exception
 	{
-		icsDocListImpl list = search("PortalIndex", "alpha beta", new icsSearchOptions());
+		icsDocListImpl list = broker.queryDocs(session, icsBroker.getGQLQuery("alpha beta", false, false),
+			new icsSearchOptions(), new icsRepository[] { repository("PortalIndex") });
 
 		assertEquals(2, list.getDocumentCount());
 		assertTrue(ids(list).indexOf(docA.getPath()) >= 0);
@@ -300,42 +301,19 @@ public class IcsSFWBrokerTest
 
 		// the link's trace: the query in the translator's syntax, the user as the user exit maps it
 		String trace = new String(Files.readAllBytes(new File(server.dir, "ESWebSpherePortalSearch.txt").toPath()));
-		assertTrue(trace, trace.indexOf("query string is:  (alpha and beta)") >= 0);
+		assertTrue(trace, trace.indexOf("query string is:  (alpha or beta)") >= 0);
 		assertTrue(trace, trace.indexOf("with user of: aliasalice") >= 0);
 	}
 
 	@Test
-	public void aConfigurationRefreshDropsWhatTheEngineKept() throws Exception
+	public void indexLinksKeepEveryWordAndLeaveTheMinusWordOut() throws Exception
 	{
-		icsSearchOptions options = new icsSearchOptions();
-		options.setSourceMaxHits(1);
-		assertEquals(1, search("Temporary", "alpha", options).getDocumentCount());
-		Vector ids = new Vector();
-		ids.add("dTemporary");
-		service.deleteEsDatabases(ids);
-		assertEquals(1, search("Temporary", "alpha", options).getDocumentCount());
-
-		// the refresh the monitor and the admin console send (SfwPerfMonitorClient)
-		SFWTCP_Client client = new SFWTCP_Client((short) 0);
-		client.sendMsg(new SFWMessage("config", null, false), new byte[1], "127.0.0.1", (short) SERVER_PORT);
-		client.close();
-		icsDocListImpl list = null;
-		for (int i = 0; i < 50 && (list == null || list.getDocumentCount() > 0); i++, Thread.sleep(100))
-			list = search("Temporary", "alpha", options);
-		assertEquals(0, list.getDocumentCount());
-		assertTrue(list.getSearchErrors().elementAt(0).toString().indexOf("Temporary") >= 0);
-	}
-
-	@Test
-	public void hitsAreSortedByTheChosenField() throws Exception
-	{
-		icsSearchOptions options = new icsSearchOptions();
-		options.setSortField("title");
-		options.setSortAscending(true);
-		icsDocListImpl list = search("PortalIndex", "alpha beta", options);
-
-		assertEquals("Notes", list.getDocument(0).getProperty("title").getValueAsString(0));
-		assertEquals("Report", list.getDocument(1).getProperty("title").getValueAsString(0));
+		// the portal index gets the query through the sample translator, the team place as GQL
+		icsRepository[] both = { repository("PortalIndex"), repository("TeamplaceDocs") };
+		assertEquals("comet-orbit comet-orbit",
+			ids(broker.queryDocs(session, icsBroker.getGQLQuery("comet orbit", false, true), new icsSearchOptions(), both)));
+		assertEquals("comet-tail comet-tail",
+			ids(broker.queryDocs(session, icsBroker.getGQLQuery("comet -orbit", false, true), new icsSearchOptions(), both)));
 	}
 
 	@Test

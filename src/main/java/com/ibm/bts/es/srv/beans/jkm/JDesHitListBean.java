@@ -394,7 +394,11 @@ public class JDesHitListBean implements JDesDataBean, JDesDebugDataBean {
 
             log("before set search options", "process");
             icsSearchOptions so0 = new icsSearchOptions();
-            so0.setUserId(sessionData.getIcsUser().getID());
+            if (sessionData.getIcsUser() == null) {
+                so0.setUserId(request.getRemoteUser());
+            } else {
+                so0.setUserId(sessionData.getIcsUser().getID());
+            }
             if ( qid != null ) {
                 so0.setSearchId(qid);
             }

@@ -84,6 +84,7 @@ public class EsLinkWorker extends EsCommonWorker implements EsConstants {
         // Columns are read by position from select *, so this relies on ESLINK column order: name,
         // description, URL creation class.
         l._linkName=r.getString(1);
+        l._linkDisName=r.getString(1);
         l._linkDesc=r.getString(2);
         l._linkURLCrClass=r.getString(3);
         v.addElement (l);

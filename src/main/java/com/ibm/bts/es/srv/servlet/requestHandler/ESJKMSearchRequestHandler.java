@@ -310,6 +310,9 @@ jkmSaveQueryEvent.setAppID(jkmRequestParms.getParameter("AppID"));
 
 // Add the Stored Query Parms Table to additional parms
 Hashtable sqParms = convertToHashtableVector(htOfParameters);
+// Keep the results template under desSearchTemplate, as the JSP save does
+if (!sqParms.containsKey("desSearchTemplate") && sqParms.containsKey("desTemplateFile"))
+  sqParms.put("desSearchTemplate", sqParms.get("desTemplateFile"));
 
 ///////////////////////////////////////////////////////
 // Add the storedQuery non-parameters information - everything that's not a parameter

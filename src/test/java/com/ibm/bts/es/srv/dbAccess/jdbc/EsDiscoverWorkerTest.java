@@ -9,6 +9,7 @@ import com.ibm.bts.es.cliSrv.DesDbDiscoverDb;
 import com.ibm.bts.es.cliSrv.DesDbDiscoverPrompt;
 import com.ibm.bts.es.cliSrv.EsConfig;
 import com.ibm.bts.es.cliSrv.EsDatabaseAccessRMI;
+import com.ibm.bts.es.cliSrv.EsLink;
 import com.ibm.bts.es.srv.SFW.SfwTestServer;
 import com.ibm.bts.es.srv.servlet.admin.framework.EsDatabaseService;
 
@@ -52,6 +53,9 @@ public class EsDiscoverWorkerTest
 	@Test
 	public void promptsListAndLoad() throws Exception
 	{
+		// the console labels each link's discoverer with the link's name
+		for (Object link : db.listEsLinks(true))
+			assertEquals(((EsLink) link)._linkName, ((EsLink) link).getLinkDisName());
 		DesDbDiscoverPrompt[] prompts = db.getDbDiscoverPrompts(SAMPLE, "localhost", PORT, "en_US");
 		// the sample's four prompts and the input locale
 		assertEquals(5, prompts.length);

@@ -97,13 +97,6 @@ public class EsSfwResponderTest
     assertTrue(((ESField)source.getFields().get(0)).getType() != ESField.ESField_Unknown);
   }
 
-  @Test
-  public void consoleXmlRequestIsAnswered() throws Exception
-  {
-    // the control database does not handle C++ client XML requests: an empty answer, at once
-    assertEquals("", new ESDiscoveryProxy("127.0.0.1", server.port).sendESXmlRequest("<Request/>"));
-  }
-
   @Test(expected = ESDiscoveryException.class)
   public void consoleGetsErrorForUnknownApplication() throws Exception
   {

@@ -225,6 +225,30 @@ public class MainServletTest
 	}
 
 	@Test
+	public void savedSearchRunsFromTheAdminConsoleInAFreshSession() throws Exception
+	{
+		send("/JKMSearchController", form("desTemplateFile", "results.txt", "DESQueryString", "alpha",
+			"DESSource-Sample", "Sample", "DESMaxHits", "2", "desStoredQueryFlag", "Yes", "desStoredQueryName", "Hits",
+			"desStoredQueryFolderName", "Console", "desStoredQueryScheduleFlag", "No"));
+		Vector queries = null;
+		for (int i = 0; i < 100 && (queries == null || queries.isEmpty()); i++)
+		{
+			Thread.sleep(100);
+			EsQueryFolder folder = db.getEsQueryFolder("Console", "");
+			if (folder != null)
+				queries = db.listEsStoredQueries(folder.getId());
+		}
+		String saved = cookie;
+		cookie = null;
+		String page = send("/ESAdmin?service=EsStoredQuery&DesType=PrintMessages&post=No&desClientLocale=enUS&getQueryId="
+			+ ((EsStoredQuery) queries.firstElement()).getId(), null);
+		cookie = saved;
+
+		assertTrue(page, page.contains("Matches found: 2"));
+		assertTrue(page, page.contains("<li><a href=\"docId1\">10</a>\n(Sample)</li>"));
+	}
+
+	@Test
 	public void fetchReturnsTheDocumentOfAnEarlierSearchOnly() throws Exception
 	{
 		String saved = cookie;
