@@ -48,21 +48,18 @@ public class JDesSQryHandler {
 	protected static Object syncObj_ = new int[0];
 	
 	/**
-	 * Sets rmiref_ the first time it is needed and keeps it for later calls. It leaves rmiref_
-	 * unchanged while it is non-null, so a stale reference stays in use until a caller sets
-	 * rmiref_ to null itself. Any lookup failure, or a lookup that still leaves rmiref_ null, is
-	 * turned into JKMSourceConfigException.
+	 * Sets rmiref_ to the service's shared reference, which is looked up the first time it is
+	 * needed and again after clearDbReference. Any lookup failure, or a lookup that still leaves
+	 * rmiref_ null, is turned into JKMSourceConfigException.
 	 */
 	protected void connectToRMI()
 			throws JKMSourceConfigException {
 
-		if (rmiref_ == null) {
-			try {
-				EsDatabaseService.lookupDbReference(EsConfig.getProperties());
-				rmiref_ = dbDes_.getDbRMIRef();
-			} catch (Exception e) {
-				throw new JKMSourceConfigException(e.toString());
-			}
+		try {
+			EsDatabaseService.lookupDbReference(EsConfig.getProperties());
+			rmiref_ = dbDes_.getDbRMIRef();
+		} catch (Exception e) {
+			throw new JKMSourceConfigException(e.toString());
 		}
 		if (rmiref_ == null) {			
 			throw new JKMSourceConfigException();
@@ -94,10 +91,9 @@ public class JDesSQryHandler {
 				ht.put(" ESQUERY_nextruntime < ",nowStr);
 				ht.put(" ESQUERY_schedule = ", "Yes");
 			
-				// If the first call fails for any reason, the call is retried once after
-				// clearDbReference. rmiref_ itself is not reset, so connectToRMI keeps the same
-				// reference on the retry. If the retry also fails, the outer handlers map the
-				// error to JKMSourceConfigException.
+				// If the first call fails for any reason, the call is retried once on a reference
+				// looked up again. If the retry also fails, the outer handlers map the error to
+				// JKMSourceConfigException.
 				try {					
 					storedQueries = rmiref_.listEsStoredQueries(ht);
 					log(storedQueries.size() + " queries need to be run");					

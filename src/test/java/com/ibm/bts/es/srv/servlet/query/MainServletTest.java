@@ -298,12 +298,30 @@ public class MainServletTest
 		EsDatabaseAccessHttpProxy.setAdminAlias("/lotuskms/ESAdmin");
 		EsDatabaseAccessHttpProxy proxy = new EsDatabaseAccessHttpProxy();
 		proxy.listEsApplicationNames();
+		assertTrue(savedQueryIsStoredIn("Before"));
 		// the web application's reference to the database server goes stale
 		EsTestSystem.stop();
 		EsTestSystem.startRmiServer(props);
 		db = (EsDatabaseAccessRMI) java.rmi.Naming.lookup("rmi://localhost:" + RMI_PORT + "/EsDatabase");
 
 		assertEquals("[Demo]", proxy.listEsApplicationNames().toString());
+		// and so does the stored-query thread's
+		assertTrue(savedQueryIsStoredIn("After"));
+	}
+
+	boolean savedQueryIsStoredIn(String f) throws Exception
+	{
+		send("/JKMSearchController", form("desTemplateFile", "search.txt", "DESQueryString", "x",
+			"desStoredQueryFlag", "Yes", "desStoredQueryName", "Q", "desStoredQueryFolderName", f,
+			"desStoredQueryScheduleFlag", "No"));
+		for (int i = 0; i < 50; i++)
+		{
+			Thread.sleep(100);
+			EsQueryFolder folder = db.getEsQueryFolder(f, "");
+			if (folder != null && !db.listEsStoredQueries(folder.getId()).isEmpty())
+				return true;
+		}
+		return false;
 	}
 
 	@Test
