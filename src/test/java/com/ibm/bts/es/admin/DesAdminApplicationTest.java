@@ -48,7 +48,7 @@ import org.junit.Test;
 public class DesAdminApplicationTest {
 
 	static final int RMI_PORT = 26011;
-	static final String MARK = "Console test";
+	public static final String MARK = "Console test";
 
 	static String settings;
 	static EsDatabaseAccessRMI service;
@@ -63,7 +63,7 @@ public class DesAdminApplicationTest {
 		settings = EsTestSystem.createDatabase(RMI_PORT);
 		EsTestSystem.startRmiServer(settings);
 		service = (EsDatabaseAccessRMI) java.rmi.Naming.lookup("rmi://localhost:" + RMI_PORT + "/EsDatabase");
-		putData();
+		putData(service);
 
 		// message boxes are modal: record their text and close them
 		SwingUtilities.invokeAndWait(() -> {
@@ -101,8 +101,8 @@ public class DesAdminApplicationTest {
 		EsTestSystem.stop();
 	}
 
-	/* One item of each kind, through the control database service. */
-	static void putData() throws Exception {
+	/* One item of each kind, through the control database service (the second console's test too). */
+	public static void putData(EsDatabaseAccessRMI service) throws Exception {
 		EsServer server = new EsServer();
 		server.name = MARK + " server";
 		server.hostName = "localhost";

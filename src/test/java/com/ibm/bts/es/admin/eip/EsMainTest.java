@@ -5,19 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.bts.es.EsTestSystem;
+import com.ibm.bts.es.admin.DesAdminApplicationTest;
 import com.ibm.bts.es.admin.DesAdminCommon;
 import com.ibm.bts.es.admin.DesAdminContent;
 import com.ibm.bts.es.admin.utils.DesUtilCommonToolBarEvent;
-import com.ibm.bts.es.cliSrv.EsAppId;
-import com.ibm.bts.es.cliSrv.EsCateg;
-import com.ibm.bts.es.cliSrv.EsDatabase;
 import com.ibm.bts.es.cliSrv.EsDatabaseAccessRMI;
-import com.ibm.bts.es.cliSrv.EsGrammar;
 import com.ibm.bts.es.cliSrv.EsLink;
-import com.ibm.bts.es.cliSrv.EsMappedField;
-import com.ibm.bts.es.cliSrv.EsMessage;
-import com.ibm.bts.es.cliSrv.EsQueryFolder;
-import com.ibm.bts.es.cliSrv.EsServer;
 import com.ibm.stlsa.common.SajCmnObject;
 import com.ibm.stlsa.common.SajCmnTreeUI;
 
@@ -54,7 +47,7 @@ import org.junit.Test;
 public class EsMainTest
 {
   static final int RMI_PORT = 27011;
-  static final String MARK = "Console test";
+  static final String MARK = DesAdminApplicationTest.MARK;
 
   static EsDatabaseAccessRMI service;
   static EsServerApp app;
@@ -69,7 +62,7 @@ public class EsMainTest
   {
     EsTestSystem.startRmiServer(EsTestSystem.createDatabase(RMI_PORT));
     service = (EsDatabaseAccessRMI)java.rmi.Naming.lookup("rmi://localhost:" + RMI_PORT + "/EsDatabase");
-    putData();
+    DesAdminApplicationTest.putData(service);
 
     // message boxes are modal: record their text and close them
     SwingUtilities.invokeAndWait(() -> {
@@ -108,40 +101,6 @@ public class EsMainTest
         w.dispose();
     });
     EsTestSystem.stop();
-  }
-
-  static void putData() throws Exception
-  {
-    EsServer server = new EsServer();
-    server.name = MARK + " server";
-    server.hostName = "localhost";
-    server.port = "27012";
-    server.serverType = "0";
-    server = service.insertEsServer(server);
-
-    EsDatabase db = (EsDatabase)service.listEsDatabases().elementAt(0);
-    db.setName(MARK + " source");
-    db.setModified();
-    service.updateEsDatabase(db);
-
-    service.insertEsCategory(new EsCateg(null, MARK + " category", "a category", "enUS"));
-    service.insertEsApplication(new EsAppId(null, MARK + " application", "pw", "Yes", "an application",
-        "b963525958429", "enUS", new Vector(), null));
-    service.insertEsMapFld(new EsMappedField(null, MARK + " field", "a mapped field", "String"));
-    EsLink link = new EsLink(MARK + " link", "a link", "", "", "", "", "");
-    link._actions = new Vector();
-    link._params = new Vector();
-    link._libs = new Vector();
-    service.insertEsLink(link);
-    service.createEsGrammar(new EsGrammar(MARK + " grammar", "a grammar", "com.example.Grammar"));
-    service.insertEsQueryFolder(new EsQueryFolder(null, MARK + " folder", "a folder", "", "des"));
-
-    EsMessage event = new EsMessage();
-    event.id = "DBCSDI0100";
-    event.serverId = server.id;
-    event.msgType = "1";
-    event.substitutionStr = MARK;
-    service.insertEsEvent(event);
   }
 
   static <T> T find(Component c, Class<T> type)

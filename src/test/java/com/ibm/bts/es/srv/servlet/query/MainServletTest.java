@@ -140,6 +140,20 @@ public class MainServletTest
 		return b.toString("UTF-8");
 	}
 
+	/** The stored queries of the folder, once the stored-query thread has saved one there (saves are queued). */
+	private static Vector storedQueries(String folderName) throws Exception
+	{
+		Vector queries = null;
+		for (int i = 0; i < 100 && (queries == null || queries.isEmpty()); i++)
+		{
+			Thread.sleep(100);
+			EsQueryFolder folder = db.getEsQueryFolder(folderName, "");
+			if (folder != null)
+				queries = db.listEsStoredQueries(folder.getId());
+		}
+		return queries;
+	}
+
 	private static String form(String... nameValue) throws Exception
 	{
 		StringBuffer b = new StringBuffer("AppID=Demo&desClientLocale=enUS");
@@ -200,17 +214,7 @@ public class MainServletTest
 		send("/JKMSearchController", form("desTemplateFile", "search.txt", "DESQueryString", "saved words",
 			"desStoredQueryFlag", "Yes", "desStoredQueryName", "Mine", "desStoredQueryFolderName", "Folder",
 			"desStoredQueryScheduleFlag", "No", "desSearchTemplate", "search.txt"));
-		// the save is queued for the stored-query thread
-		EsQueryFolder folder = null;
-		Vector queries = null;
-		for (int i = 0; i < 100 && (queries == null || queries.isEmpty()); i++)
-		{
-			Thread.sleep(100);
-			folder = db.getEsQueryFolder("Folder", "");
-			if (folder != null)
-				queries = db.listEsStoredQueries(folder.getId());
-		}
-		EsStoredQuery query = (EsStoredQuery) queries.firstElement();
+		EsStoredQuery query = (EsStoredQuery) storedQueries("Folder").firstElement();
 		assertEquals("Mine", query.getName());
 
 		String jkm = send("/JKMSearchController", form("desTemplateFile", "search.txt", "desRunStoredQueryFlag", query.getId()));
@@ -230,14 +234,7 @@ public class MainServletTest
 		send("/JKMSearchController", form("desTemplateFile", "results.txt", "DESQueryString", "alpha",
 			"DESSource-Sample", "Sample", "DESMaxHits", "2", "desStoredQueryFlag", "Yes", "desStoredQueryName", "Hits",
 			"desStoredQueryFolderName", "Console", "desStoredQueryScheduleFlag", "No"));
-		Vector queries = null;
-		for (int i = 0; i < 100 && (queries == null || queries.isEmpty()); i++)
-		{
-			Thread.sleep(100);
-			EsQueryFolder folder = db.getEsQueryFolder("Console", "");
-			if (folder != null)
-				queries = db.listEsStoredQueries(folder.getId());
-		}
+		Vector queries = storedQueries("Console");
 		String saved = cookie;
 		cookie = null;
 		String page = send("/ESAdmin?service=EsStoredQuery&DesType=PrintMessages&post=No&desClientLocale=enUS&getQueryId="
@@ -298,7 +295,9 @@ public class MainServletTest
 		EsDatabaseAccessHttpProxy.setAdminAlias("/lotuskms/ESAdmin");
 		EsDatabaseAccessHttpProxy proxy = new EsDatabaseAccessHttpProxy();
 		proxy.listEsApplicationNames();
-		assertTrue(savedQueryIsStoredIn("Before"));
+		send("/JKMSearchController", form("desTemplateFile", "search.txt", "desStoredQueryFlag", "Yes",
+			"desStoredQueryName", "Q", "desStoredQueryFolderName", "Before", "desStoredQueryScheduleFlag", "No"));
+		assertEquals(1, storedQueries("Before").size());
 		// the web application's reference to the database server goes stale
 		EsTestSystem.stop();
 		EsTestSystem.startRmiServer(props);
@@ -306,22 +305,9 @@ public class MainServletTest
 
 		assertEquals("[Demo]", proxy.listEsApplicationNames().toString());
 		// and so does the stored-query thread's
-		assertTrue(savedQueryIsStoredIn("After"));
-	}
-
-	boolean savedQueryIsStoredIn(String f) throws Exception
-	{
-		send("/JKMSearchController", form("desTemplateFile", "search.txt", "DESQueryString", "x",
-			"desStoredQueryFlag", "Yes", "desStoredQueryName", "Q", "desStoredQueryFolderName", f,
-			"desStoredQueryScheduleFlag", "No"));
-		for (int i = 0; i < 50; i++)
-		{
-			Thread.sleep(100);
-			EsQueryFolder folder = db.getEsQueryFolder(f, "");
-			if (folder != null && !db.listEsStoredQueries(folder.getId()).isEmpty())
-				return true;
-		}
-		return false;
+		send("/JKMSearchController", form("desTemplateFile", "search.txt", "desStoredQueryFlag", "Yes",
+			"desStoredQueryName", "Q", "desStoredQueryFolderName", "After", "desStoredQueryScheduleFlag", "No"));
+		assertEquals(1, storedQueries("After").size());
 	}
 
 	@Test
