@@ -325,17 +325,17 @@ public class DesAdminApplication extends JFrame implements AppletStub,
     	if( (desPort == null) || (desPort.length() < 1) )
     		desPort = "6001";
     	
-    	rmiRef = configProp.getProperty( "es_database_rmi_ref" );
-    	docRoot = configProp.getProperty( "es_template_webRoot" );
+    	rmiRef = configProp.getProperty( "es_database_rmi_ref", rmiRef );
+    	docRoot = configProp.getProperty( "es_template_webRoot", "/lotuskms" );
     	
     	docRoot += "/";
     	
-    	protocol = configProp.getProperty( "es_admin_protocol" );
+    	protocol = configProp.getProperty( "es_admin_protocol", protocol );
     	
     	ejbHomeJNDIName = configProp.getProperty( "es_ejb_JNDIHomeName" );
     	ejbProviderURL = configProp.getProperty( "es_ejb_providerURL" );
     	
-    	webContext = configProp.getProperty( "es_web_webRoot" );
+    	webContext = configProp.getProperty( "es_web_webRoot", webContext );
     	isSSL = configProp.getProperty( "es_web_ssl" );
 	}
 
