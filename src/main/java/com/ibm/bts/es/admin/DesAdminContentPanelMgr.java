@@ -135,9 +135,11 @@ public class DesAdminContentPanelMgr extends JPanel
 	{
 	    Vector v = new Vector();
 	    // The root node's own panel comes first, so panels_[0] matches the first card when the
-	    // root has a panel. createPanel returns null for a root without a usable panel, and that
-	    // null is still stored.
-	    v.add( createPanel(parentObj, loadInBackground) );
+	    // root has a panel. createPanel returns null for a root without a usable panel, and then
+	    // nothing is stored for the root.
+	    DesAdminContentPanelInterface rootPanel = createPanel(parentObj, loadInBackground);
+	    if (rootPanel != null)
+	        v.add( rootPanel );
 
 	    // Descendants are always initialised with background loading set to true, whatever the
 	    // caller asked for; only the root panel honours loadInBackground.
