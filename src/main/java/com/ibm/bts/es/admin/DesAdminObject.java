@@ -39,7 +39,7 @@ public class DesAdminObject {
 
     /**
      * Setters run in this order so the name exists before the icons take it as their description;
-     * a missing icon resource makes setIcon or setSmallIcon throw.
+     * a missing icon resource leaves that icon null.
      */
     public DesAdminObject(String key, DesAdminResourceBundle resource) {
         super();
@@ -108,9 +108,10 @@ public class DesAdminObject {
 
     public void setIcon(ImageIcon icon) {
         icon_ = icon;
-        // Throws NullPointerException on a null icon, and the description copies the name at call
-        // time only.
-        icon_.setDescription(getName());
+        // A null icon is stored as is, and the description copies the name at call time only.
+        if (icon_ != null) {
+            icon_.setDescription(getName());
+        }
     }
 
     public void setLargeIcon(ImageIcon icon) {
@@ -119,7 +120,9 @@ public class DesAdminObject {
 
     public void setSmallIcon(ImageIcon icon) {
         smallIcon_ = icon;
-        smallIcon_.setDescription(getName());
+        if (smallIcon_ != null) {
+            smallIcon_.setDescription(getName());
+        }
     }
 
     public void setPanelName(String name) {
