@@ -376,7 +376,7 @@ public class DesAdminResourceBundle_it extends DesAdminResourceBundle {
     {"SERVER.ip",                           "Indirizzo IP"},
     {"SERVER.port",                         "Porta"},
     {"SERVER.heapSize",                     "Dimensione heap (in KByte)"},
-    {"SERVER.heapSizeError",                "La dimensione dell'heap deve essere > 0 e <= {0} KByte."},
+    {"SERVER.heapSizeError",                "La dimensione dell''heap deve essere > 0 e <= {0} KByte."},
     {"SERVER.enterServer",                  "Immettere un nome server."},
 
     // ServerProperties : Server Web
@@ -405,7 +405,7 @@ public class DesAdminResourceBundle_it extends DesAdminResourceBundle {
         "La dimensione massima della cache su disco deve essere > 0 e " +
         "<= 4000000 KByte (limite massimo 4 GByte)."},
     {"SERVER.agentExitDLL.col",             "Plug-in agente"},
-    {"SERVER.cannotDltDftAgent",            "Impossibile eliminare l'agente predefinito [{0}]."},
+    {"SERVER.cannotDltDftAgent",            "Impossibile eliminare l''agente predefinito [{0}]."},
     {"SERVER.deleteConfirm",
         "Eliminare le voci {0} selezionate?\n" +
         "Nota: Se sui server selezionati sono presenti origini dati attive, " +
@@ -517,27 +517,27 @@ public class DesAdminResourceBundle_it extends DesAdminResourceBundle {
     {"CAT.properties.title",                "Propriet\u00e0 categoria - {0}"},
     {"CAT.cannotChgLevels",                 "Impossibile modificare il numero dei livelli nel percorso."},
     {"CAT.cannotCopyCat",
-        "E' possibile copiare contemporaneamente solo pi\u00f9 origini dati.  " +
+        "E'' possibile copiare contemporaneamente solo pi\u00f9 origini dati.  " +
         "Impossibile copiare la categoria [{0}] mentre si copiano le origini dati."},
     {"CAT.cannotCopyMultiCat",
-        "E' possibile copiare contemporaneamente solo pi\u00f9 origini dati.  " +
+        "E'' possibile copiare contemporaneamente solo pi\u00f9 origini dati.  " +
         "Impossibile copiare [{0}] mentre si sta gi\u00e0 copiando una categoria."},
     {"CAT.cannotAddItem",
         "Impossibile aggiungere la voce [{0}] in questa posizione poich\u00e9 \u00e8 " +
         "gi\u00e0 presente una voce con lo stesso nome."},
     {"CAT.cannotPasteDataSource",
-        "Impossibile incollare l'origine dati [{0}] in questa posizione.  " +
+        "Impossibile incollare l''origine dati [{0}] in questa posizione.  " +
         "Le origini dati devono essere posizionate in una categoria.  Selezionare " +
-        "una categoria in cui inserire l'origine dati e quindi selezionare Incolla."},
+        "una categoria in cui inserire l''origine dati e quindi selezionare Incolla."},
     {"CAT.cannotAddToCat",                  "Impossibile aggiungere voci alla categoria [{0}]"},
     {"CAT.cannotAddNotUnique",
         "Impossibile aggiungere la voce [{0}] in questa posizione poich\u00e9 \u00e8 " +
         "gi\u00e0 presente una voce con lo stesso nome."},
     {"CAT.cannotAddToDataSource",
-        "Impossibile aggiungere voci in un'origine dati.  Incollare la voce [{0}] " +
+        "Impossibile aggiungere voci in un''origine dati.  Incollare la voce [{0}] " +
         "nella categoria.  Selezionare una categoria e, quindi, Incolla."},
     {"CAT.cannotDeleteMultiCat",
-        "E' possibile eliminare contemporaneamente pi\u00f9 origini dati dalla " +
+        "E'' possibile eliminare contemporaneamente pi\u00f9 origini dati dalla " +
         "stessa categoria.  Impossibile eliminare la voce [{0}] poich\u00e9 " +
         "stanno per essere eliminate pi\u00f9 voci da categorie diverse."},
     {"CAT.cannotDeleteDftCateg",
@@ -582,7 +582,7 @@ public class DesAdminResourceBundle_it extends DesAdminResourceBundle {
     {"DS.newProperties.title",              "Propriet\u00e0 tipo di dati"},
     {"DS.properties.title",                 "Propriet\u00e0 origine dati - {0}"},
     {"DS.canOnlyDltDSs",
-        "E' possibile eliminare solo le origini dati.  {0} non pu\u00f2 essere eliminato."},
+        "E'' possibile eliminare solo le origini dati.  {0} non pu\u00f2 essere eliminato."},
     {"DS.multiDisplayDifServ",
         "Impossibile visualizzare le propriet\u00e0 delle voci su server diversi.  Le " +
         "propriet\u00e0 possono essere visualizzate per pi\u00f9 voci purch\u00e9 tutte " +
@@ -676,9 +676,9 @@ public class DesAdminResourceBundle_it extends DesAdminResourceBundle {
     {"APP.appProperties",                   "Propriet\u00e0 applicazione"},
     {"APP.missingAppName",                  "Il nome dell'applicazione deve esistere."},
     {"APP.properties.title",                "Propriet\u00e0 applicazione - {0}"},
-    {"APP.dbSpecificProperties",            "Propriet\u00e0 specifiche dell'applicazione per l'origine dati - {0}"},
+    {"APP.dbSpecificProperties",            "Propriet\u00e0 specifiche dell''applicazione per l''origine dati - {0}"},
     {"APP.cannotPasteNotUniqueCategory",
-        "Impossibile aggiungere la categoria [{0}] in questa posizione poich\u00e9 l'applicazione " +
+        "Impossibile aggiungere la categoria [{0}] in questa posizione poich\u00e9 l''applicazione " +
         "contiene gi\u00e0 una categoria con lo stesso nome."},
     {"APP.uniqueAppName",
         "Il nome della nuova applicazione deve essere diverso dal nome nativo [{0}]."},
@@ -693,19 +693,19 @@ public class DesAdminResourceBundle_it extends DesAdminResourceBundle {
         "\u00e8 quella definita dal sistema."},
     {"APP.cannotCopyOrDltNonrootCat",
         "Impossibile eliminare la categoria [{0}] poich\u00e9 la relativa categoria principale " +
-        "non \u00e8 un'applicazione.  E' possibile copiare o eliminare solo le categorie " +
+        "non \u00e8 un''applicazione.  E'' possibile copiare o eliminare solo le categorie " +
         "la cui applicazione \u00e8 quella principale."},
     {"APP.cannotCopyOrDltSysApp",
-        "Impossibile copiare o eliminare l'applicazione definita dal sistema {0}."},
+        "Impossibile copiare o eliminare l''applicazione definita dal sistema {0}."},
     {"APP.cannotCopyOrDltDS",
-        "Impossibile copiare o eliminare l'origine dati [{0}].  Selezionare le applicazioni " +
+        "Impossibile copiare o eliminare l''origine dati [{0}].  Selezionare le applicazioni " +
         "o le categorie da copiare o eliminare."},
     {"APP.cannotCopyMultiApp",
-        "E' possibile copiare contemporaneamente solo pi\u00f9 categorie.  Impossibile " +
-        "copiare [{0}] mentre si sta gi\u00e0 copiando un'applicazione."},
+        "E'' possibile copiare contemporaneamente solo pi\u00f9 categorie.  Impossibile " +
+        "copiare [{0}] mentre si sta gi\u00e0 copiando un''applicazione."},
     {"APP.cannotPasteApp",
-        "L'applicazione [{0}] non pu\u00f2 essere copiata in un'altra applicazione.  " +
-        "Selezionare lo sfondo e scegliere Incolla se si desidera copiare un'applicazione."},
+        "L''applicazione [{0}] non pu\u00f2 essere copiata in un''altra applicazione.  " +
+        "Selezionare lo sfondo e scegliere Incolla se si desidera copiare un''applicazione."},
     {"APP.pasteCatToNonSysApp",
         "Le categorie possono essere incollate soltanto in un'applicazione non definita dal " +
         "sistema.  Per incollare le voci, selezionare un'applicazione diversa, non definita dal sistema."},
@@ -744,10 +744,10 @@ public class DesAdminResourceBundle_it extends DesAdminResourceBundle {
     {"GENERAL.noMatchFoundContinue",
         "Nessuna corrispondenza trovata.  Continuare la ricerca dall'inizio dell'elenco?"},
     {"GENERAL.noMatchFound",                "Nessuna corrispondenza trovata.  La ricerca \u00e8 stata eseguita in tutto l'elenco."},
-    {"GENERAL.cannotLoadIcon",              "Impossibile caricare l'icona con nome [{0}] e chiave [{1}].\nEccezione={2}"},
+    {"GENERAL.cannotLoadIcon",              "Impossibile caricare l''icona con nome [{0}] e chiave [{1}].\nEccezione={2}"},
     {"GENERAL.cannotLoadString",            "Impossibile caricare la stringa con nome [{0}].\nEccezione={1}"},
     {"GENERAL.dllName",                     "Nome libreria"},
-    {"GENERAL.invalidURL", "Impossibile visualizzare l'URL per [{0}].  Eccezione={1}"},
+    {"GENERAL.invalidURL", "Impossibile visualizzare l''URL per [{0}].  Eccezione={1}"},
     {"GENERAL.export.title",                "Esportazione voci selezionate"},
     {"GENERAL.export",                      "Esporta"},
     {"GENERAL.import.title",                "Importa origini dati o applicazioni"},
@@ -819,7 +819,7 @@ public class DesAdminResourceBundle_it extends DesAdminResourceBundle {
         "Si \u00e8 verificato un errore durante il tentativo di connettersi al server " +
         "Extended Search, eccezione = {0}"},
     {"MONITOR.contactError",
-        "Impossibile contattare il server Extended Search connesso all'host: [{0}] e " +
+        "Impossibile contattare il server Extended Search connesso all''host: [{0}] e " +
         "alla porta: [{1}]."},
     // Constants
     {"Mapped",                              "Mappato"},
