@@ -114,7 +114,7 @@ public class DesCategoryGeneralPropertyPage extends DesUtilDefaultPropertyPage {
         EsKeyValue esKeyValue = (EsKeyValue)this.jcbLocale_.getSelectedItem();
         // The combo key is a standard locale value. It is converted with getDBValue only when it
         // differs from the stored value.
-        if (!this.cat_._locale.equals(esKeyValue.getKey())) {
+        if (this.cat_._locale == null || !this.cat_._locale.equals(esKeyValue.getKey())) {
             this.cat_._locale = this.nls_.getDBValue(esKeyValue.getKey());
         }
         return true;
