@@ -59,9 +59,11 @@ public class DesDBActionTableModel extends DesUtilTableModel {
     }
 
     public void removeObjects(int[] nArray) {
-        // Moving the editor to cell 0,0 first keeps an open editor from writing into a row after
+        // Ending any open edit first keeps an open editor from writing into a row after
         // it has shifted.
-        this.table_.editCellAt(0, 0);
+        if (this.table_.isEditing() && !this.table_.getCellEditor().stopCellEditing()) {
+            this.table_.getCellEditor().cancelCellEditing();
+        }
         if (nArray != null && nArray.length > 0) {
             // Rows are removed from the highest index down so the lower indexes stay valid. This
             // assumes the array is in ascending order.
