@@ -179,6 +179,8 @@ public class DesDBMappedFieldInfo
 
 		String nativeFieldName = nativeField.getName();
 
+		getNativeFields();
+
 		// Make sure mapped field doesnt already contain native field
 		if (contains(nativeField) == false)
 		{
