@@ -167,9 +167,9 @@ public class DesDBMappedFieldsPropertyPage extends DesUtilDefaultPropertyPage im
 			// an unchanged field whose name was entered in the add dialog is marked as new
 			if (mfd.Action == 1) {
 				// A field whose Action is 1 and whose name is known to the add dialog page gets
-				// Action 2. This dereferences mappedFieldNamePropertyPage_, which is set only once
-				// the add dialog has been opened.
-				if (mappedFieldNamePropertyPage_.contains(mfd.getName()))
+				// Action 2. mappedFieldNamePropertyPage_ is set only once the add dialog has been
+				// opened, so it is checked for null first.
+				if (mappedFieldNamePropertyPage_ != null && mappedFieldNamePropertyPage_.contains(mfd.getName()))
 					mfd.Action = 2;
 			}
 			
