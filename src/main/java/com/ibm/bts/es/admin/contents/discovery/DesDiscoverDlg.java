@@ -116,7 +116,9 @@ public class DesDiscoverDlg extends JDialog {
 				// The list always has a selection because of single selection and the preselected
 				// first row. With an empty list this is null.
 				EsServer server = (EsServer) list.getSelectedValue();
-				displayDiscoverScreen(server);
+				if (server != null) {
+					displayDiscoverScreen(server);
+				}
 			}
 		});
 
