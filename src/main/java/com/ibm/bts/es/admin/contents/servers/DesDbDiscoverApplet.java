@@ -263,17 +263,24 @@ public class DesDbDiscoverApplet extends DesAdminContent implements DesUtilGloba
 	 */
 	public void showDialog(URL url, EsServer esServer)
 	{
-		// The panel reads these keys; a missing parameter is still put, so the Hashtable rejects
+		// The panel reads these keys; a missing parameter is left out, because the Hashtable rejects
 		// null values with a NullPointerException.
 		Hashtable p = new Hashtable();
 		p.put("esServer", esServer);
-		p.put("UserName", getParameter("UserName"));
-		p.put("WriteXMLFile", getParameter("WriteXMLFile"));
-		p.put("WriteDB", getParameter("WriteDB"));
+		putParameter(p, "UserName");
+		putParameter(p, "WriteXMLFile");
+		putParameter(p, "WriteDB");
 		JComponent panel = new DesDbDiscoverPanel(p);
      	getContentPane().setLayout(new FlowLayout());
 		getContentPane().add(panel);
 		// The panel size is fixed at 580 by 580 because FlowLayout honours the preferred size.
 		panel.setPreferredSize(new Dimension(580, 580));
+	}
+
+	private void putParameter(Hashtable p, String name)
+	{
+		String value = getParameter(name);
+		if (value != null)
+			p.put(name, value);
 	}
 }
