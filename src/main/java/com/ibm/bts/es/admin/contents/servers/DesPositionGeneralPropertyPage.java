@@ -284,6 +284,7 @@ public class DesPositionGeneralPropertyPage
                         // The id is appended without a check, so the same id can appear twice.
                         row.getEsServer().connectedServers.add(server.id);
                     }
+                    row.isConnectedOrigValue = row.isConnected;
                 }
             }
 
