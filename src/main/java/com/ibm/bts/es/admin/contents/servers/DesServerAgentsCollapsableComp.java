@@ -75,6 +75,7 @@ public class DesServerAgentsCollapsableComp extends DesUtilCollapsableComponent
 			tablePanel_.getTable().clearSelection();
 
 			//Clear the model's objects and reload them again.
+			model_.getDeletedObjects().removeAllElements();
 			model_.setData( getLinkManagerInfo() );
 			// Puts row 0, column 1 into edit mode after a reload so an editor is active, which
 			// matches the pattern used in extractScreenValues.
