@@ -63,8 +63,8 @@ public class DesServerBrokerCollapsableComp extends DesUtilCollapsableComponent
 	protected JPanel                         mainJP_;
 	protected DesAdminResourceBundle         resource_;
 	/**
-	 * These responder objects are shared by reference with every server whose list started empty,
-	 * so changing one, for example its copy count, changes it for all of them.
+	 * These responder objects are the templates copied into every server whose list started empty,
+	 * so changing a server's copy, for example its copy count, leaves the others untouched.
 	 */
 	public static Vector DEFAULT_RESPONDERS = new Vector();
 	static
@@ -119,12 +119,22 @@ public class DesServerBrokerCollapsableComp extends DesUtilCollapsableComponent
 		dlg_ = dlg;
 		resource_ = resource;
 		serverInfo_ = serverInfo;
-		// A null responder list is left alone. An empty one gets the shared default responder
+		// A null responder list is left alone. An empty one gets copies of the default responder
 		// objects added.
 		if (serverInfo_.getResponders() != null && 
 			serverInfo_.getResponders().size() == 0 )
 		{
-			serverInfo_.getResponders().addAll(DEFAULT_RESPONDERS);
+			for (int i = 0; i < DEFAULT_RESPONDERS.size(); i++)
+			{
+				EsResponder def = (EsResponder) DEFAULT_RESPONDERS.elementAt(i);
+				EsResponder resp = new EsResponder();
+				resp.name = def.name;
+				resp.title = def.title;
+				resp.path = def.path;
+				resp.param = def.param;
+				resp.numCopies = def.numCopies;
+				serverInfo_.getResponders().add(resp);
+			}
 		}
 
 		// Perform actual creation to avoid a check for null
