@@ -166,6 +166,7 @@ implements DesUtilReloadableComponent {
 			// the model before the rows are read.
 			tablePanel_.getTable().editCellAt(0,2);
 		}
+		boolean saved = true;
 		// Saves stop at the first failed insert or update; rows after it keep their action and are
 		// tried on the next save.
 		for ( int i = 0; i < rowCount; i++ ) {
@@ -188,6 +189,7 @@ implements DesUtilReloadableComponent {
 					req.setNoAct();
 				}
 				catch( Exception e ) {
+					saved = false;
 					DesUtilModalMessage.error(dlg_, e.toString());	
 					break;
 				}	
@@ -197,6 +199,7 @@ implements DesUtilReloadableComponent {
 					req.setNoAct();
 				}
 				catch( Exception e ) {
+					saved = false;
 					DesUtilModalMessage.error(dlg_, e.toString());	
 					break;
 				}	
@@ -205,9 +208,10 @@ implements DesUtilReloadableComponent {
 	
 		//delete any removed rows
 		Vector vec = model_.getDeletedObjects();
+		Vector done = new Vector();
 		// Deletes run even if an insert or update failed above, and each delete failure is
-		// reported but does not stop the rest. The deleted list is never cleared here, so it is
-		// sent again on the next save.
+		// reported but does not stop the rest. Only failed deletes stay in the deleted list, so
+		// only they are sent again on the next save.
 		int len = vec.size();
 		if ( len > 0 ) {
 			for ( int i = 0; i < len; i++ ) {
@@ -216,16 +220,20 @@ implements DesUtilReloadableComponent {
 				try {
 					req.setDeleted();
 					url.deleteEsCrawlRequest(req);
+					done.addElement(tmp);
 				}
 				catch( Exception e ) {
+					saved = false;
 					DesUtilModalMessage.error(dlg_, e.toString());	
 				}
 			}		
-			// The method returns true even when some database calls failed.
-			return true;
+			// Deletes that succeeded are dropped from the list; the method returns false if any
+			// database call failed.
+			vec.removeAll(done);
+			return saved;
 		}
 		
-		return true;
+		return saved;
 	}
 
 	public Vector getCrawlRequests() {
