@@ -61,10 +61,11 @@ public class DesWizardsEnterPromptsPP extends DesWizardsDefaultPropertyPage impl
 		// Next is always enabled here; prompt values are only checked when processPromptData runs.
 		enableContinueButton( true);
 
-		// Each reload adds the prompt component to the same BorderLayout center; the newest one
-		// replaces the earlier one there.
+		// Each reload clears the panel and adds the prompt component to its BorderLayout center.
+		jp_.removeAll();
 		jp_.add( discoverPromptPanel_.getComponentWithPrompts(), BorderLayout.CENTER);
 		jp_.validate();
+		jp_.repaint();
 
 		return jp_;
 	}
