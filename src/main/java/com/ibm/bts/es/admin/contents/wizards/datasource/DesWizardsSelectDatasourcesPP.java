@@ -66,6 +66,7 @@ public class DesWizardsSelectDatasourcesPP extends DesWizardsDefaultPropertyPage
 		// over to the rebuilt list.
 		enableContinueButton(false);
 
+		jp_.removeAll();
 		jp_.add(discoverDBTreePanel_.getComponentWithDbList(), BorderLayout.CENTER);
 		jp_.validate();
 
