@@ -96,8 +96,11 @@ public class DesWizardsMappedFieldsPP
 			gbc.insets = new Insets(5, 5, 0, 5);
 			gbc.anchor = gbc.WEST;
 
-			// Null when refreshing the list failed and the error was already shown to the user.
+			// Empty when refreshing the list failed and the error was already shown to the user.
 			mfValues_ = getEsMFList();
+			if (mfValues_ == null) {
+				mfValues_ = new Vector();
+			}
 
 			// Control Panel : First Row
 			gbc.fill = gbc.NONE;
