@@ -156,6 +156,9 @@ public abstract class DesWizardsDBQueryResultsPP extends DesWizardsDefaultProper
 
 	public void update( java.util.Observable o, Object arg)
 	{
+		if ((tableModel_ == null) || (table_ == null) || (modifyButton_ == null))
+			return;
+
 		tableModel_.setData( getResultsList());
 		setColumnNames( tableModel_);
 		// Structure change rebuilds the columns, which resets their widths, so they are sized
