@@ -96,8 +96,8 @@ public class EsAppsNodeObject extends EsCommonNavigatorObject implements Observe
             {
               continue;
             }
-            // Splits on backslash, but isNew is never set, so one node per path segment is
-            // created, each with the full category name. A name with no backslash, or an empty
+            // Splits on backslash and sets isNew after the first segment, so a single node is
+            // created with the full category name. A name with no backslash, or an empty
             // one, yields no tokens and no category node, although its data sources are still
             // added.
             StringTokenizer st = new StringTokenizer(eCat._name, "\\", false);
@@ -109,6 +109,7 @@ public class EsAppsNodeObject extends EsCommonNavigatorObject implements Observe
               if (isNew == false)
               {
                 EsAppsCategoryCnObject appCatCnObject = new EsAppsCategoryCnObject(frame, this, appsCnObject, eCat.getName(), "ctrl.tree.categories.icon.small", eCat);
+                isNew = true;
                
               }
             }
