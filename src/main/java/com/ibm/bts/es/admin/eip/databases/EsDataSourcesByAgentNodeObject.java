@@ -169,8 +169,8 @@ public class EsDataSourcesByAgentNodeObject extends EsCommonNavigatorObject {
                 .getString("POPUP.import");
         labelChar[2] = DesAdminCommon.getResourceBundle().getString(
                                                                     "POPUP.import.char").charAt(0);
-        // Import has a label here but no listener.
-        listener[2] = null;
+        // Import opens the import dialog.
+        listener[2] = new ImportAction();
 
         label[3] = null;
 
@@ -229,13 +229,14 @@ public class EsDataSourcesByAgentNodeObject extends EsCommonNavigatorObject {
                     EsDatabase esDatabase = dbObj.getEsDatabase();
                     if (!curServerHost.equals(esDatabase.getServerHost())) {
                         curServerHost = esDatabase.getServerHost();
+                        curAgentName = "";
                         // Create server host object
                         new EsDataSourcesParentCnObject(this.frame,
                                 this, curServerHost,
                                 "ctrl.tree.servers.icon.small"); //$NON-NLS-1$
                     }
-                    // The agent name is compared on its own, so the same agent under a new host
-                    // gets no new heading unless its name differs from the one before.
+                    // The agent name is reset when the host changes, so the same agent under a new
+                    // host gets its own heading.
                     if (!curAgentName.equals(esDatabase.getAgentName())) {
                         curAgentName = esDatabase.getAgentName();
                         new EsDataSourcesParentCnObject(this.frame,
