@@ -122,6 +122,7 @@ public class EsDataSourcesByLinkNodeObject extends EsCommonNavigatorObject  {
 					// repeats the header. For example, hosts A, B, A give three host entries.
 					if (!prevHostName.equals(hostName)){
 						prevHostName = hostName;
+						prevLinkName = "";
 						// The entry is not kept in a variable because the constructor attaches it
 						// to this navigator.
 						EsDataSourcesParentCnObject hostObj = new EsDataSourcesParentCnObject(frame, this, hostName,
@@ -129,7 +130,7 @@ public class EsDataSourcesByLinkNodeObject extends EsCommonNavigatorObject  {
 					} 
 					linkName = db.getLinkName();
 					// A link change on its own also adds a header. The same link under a new host
-					// gets no new link header, because only the previous link name is compared.
+					// also gets a new link header, because the previous link name is cleared on a host change.
 					if (!prevLinkName.equals(linkName)) {
 						prevLinkName = linkName;
 						EsDataSourcesParentCnObject linkObj = new EsDataSourcesParentCnObject(frame, this, linkName,
