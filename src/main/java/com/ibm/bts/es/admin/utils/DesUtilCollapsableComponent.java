@@ -322,7 +322,7 @@ public class DesUtilCollapsableComponent extends JComponent implements DesUtilGl
 
 				// A label moves the index to its next sibling; a container restarts at index 0
 				// inside that container.
-				comp = cont.getComponent(index);
+				comp = (index < cont.getComponentCount()) ? cont.getComponent(index) : null;
 			}
 
 			return (JComponent) comp;
