@@ -107,7 +107,7 @@ public class DesUtilDocumentListenerForTable implements DocumentListener {
 		if (col >= 0 && row >= 0) {
 			// The value is written straight into the model in model coordinates; the editor's own
 			// stop-editing value is set separately.
-			table_.getModel().setValueAt( value, row, col);
+			table_.getModel().setValueAt( value, table_.convertRowIndexToModel( row), table_.convertColumnIndexToModel( col));
 		}
 	}
 
