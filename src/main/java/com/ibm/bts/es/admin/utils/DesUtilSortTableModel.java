@@ -173,6 +173,8 @@ public class DesUtilSortTableModel extends DesUtilTableModel implements TableMod
 	public void tableChanged ( TableModelEvent evt ) {
 		// A change in the data has occured so re-allocate the sorted array list
 		allocate();	
+		currentSort_ = UNSORTED;
+		currentCol_ = -1;
 	}
 	
 	/** 
