@@ -223,11 +223,12 @@ public class DesUtilTree
 		//	Open the first such child (if one exists)
 		if (node.getChildCount() > 0)
 		{
-			// Expanding the first child's path makes the folder itself visible as expanded; a
-			// first child that is a folder is expanded too.
+			// Expanding the first child's path (or the folder's own path when that child is a
+			// leaf) makes the folder itself visible as expanded; a first child that is a folder
+			// is expanded too.
 			DefaultMutableTreeNode child = (DefaultMutableTreeNode)node.getFirstChild();
 			if (child != null)
-				expandPath(new TreePath(child.getPath()));
+				expandPath(new TreePath((child.isLeaf() ? node : child).getPath()));
 		}
 	}
 
