@@ -74,19 +74,19 @@ public class DesUtilIconPanel
 		int maxHeightTile = 0;
 		Dimension did = null;
 		for(int i=0; i< objects_.size(); i++){
-			did = drawIcon(g, m, (DesUtilIconPanelInterface)objects_.elementAt(i), x, y);
-			maxHeightTile = Math.max(maxHeightTile, did.height);
-			// The wrap is checked after drawing, so an overflowing tile is still drawn past the
-			// right edge and only the next tile moves down a row.
-			if( x + did.width > dim.width){
+			DesUtilIconPanelInterface duipi = (DesUtilIconPanelInterface)objects_.elementAt(i);
+			int tileWidth = Math.max(m.stringWidth(duipi.getName()), duipi.getIcon().getIconWidth())+4;
+			// The wrap is checked before drawing, so a tile that would overflow the right edge
+			// moves down a row first.
+			if( x > 0 && x + tileWidth > dim.width){
 				x = 0;
 				// The row height is never reset, so each new row steps down by the tallest tile
 				// drawn so far plus 4.
 				y +=  maxHeightTile +4;
 			}
-			else {
-				x +=  did.width +4;
-			}
+			did = drawIcon(g, m, duipi, x, y);
+			maxHeightTile = Math.max(maxHeightTile, did.height);
+			x +=  did.width +4;
 		}
 	}
 }
