@@ -216,7 +216,8 @@ public class DesUtilListView extends DesUtilExplorerDefaultView
           if ((selections == null) || (selections.size()<=0)) return;
           // Deleting is skipped while a popup menu is open, so the Delete key does not act behind
           // it.
-          if (!((DesUtilExplorerObject)selections.elementAt(0)).getPopupMenu().isVisible())
+          if (((DesUtilExplorerObject)selections.elementAt(0)).getPopupMenu() == null
+              || !((DesUtilExplorerObject)selections.elementAt(0)).getPopupMenu().isVisible())
           {
             removeObjects(selections);
           }
