@@ -105,6 +105,7 @@ public class DesUtilTreeView extends DesUtilExplorerDefaultView
       objects_.clear();
       if (objects != null) 
          objects_.addAll(objects);
+		rootNode_.setUserObject(objects_.size() > 0 ? objects_.elementAt(0) : new DesUtilExplorerFolder("root")); //$NON-NLS-1$
 		// Only the first object is shown, as the hidden root; its children become the visible top
 		// level.
 		if (objects_.size() > 0 && objects_.elementAt(0) instanceof DesUtilExplorerFolder)
@@ -592,7 +593,7 @@ public class DesUtilTreeView extends DesUtilExplorerDefaultView
 
 		// A null parent object means the root: the new node goes under rootNode_ and the clone
 		// goes into objects_.
-		if (parent != null) parentNode = (DefaultMutableTreeNode)parent.getSecondUserObject();
+		if (parent != null && parent != rootNode_.getUserObject()) parentNode = (DefaultMutableTreeNode)parent.getSecondUserObject();
 
 		int numOfChildrenToAdd = childrenToAdd.size();
       for (int i = 0; i < numOfChildrenToAdd; i++)
@@ -1007,11 +1008,18 @@ public class DesUtilTreeView extends DesUtilExplorerDefaultView
 					// wants to MultiSelect
 					if (e.isControlDown())
 					{
-						// control down toggles the selection of the current object
-						if (!eob.isSelected())
-							treeView.tree_.addSelectionPath(selPath);
-						else
-							eob.setSelected(false);
+						// control down toggles the selection of the current object, on the press
+						// only: the release comes through here too and must not toggle it back
+						if (e.getID() == MouseEvent.MOUSE_PRESSED)
+						{
+							if (!eob.isSelected())
+								treeView.tree_.addSelectionPath(selPath);
+							else
+							{
+								treeView.tree_.removeSelectionPath(selPath);
+								eob.setSelected(false);
+							}
+						}
 					}
 					else if (e.isShiftDown())
 					{
