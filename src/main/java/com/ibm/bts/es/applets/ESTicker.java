@@ -146,9 +146,9 @@ public class ESTicker extends Applet implements Runnable, MouseListener
     m_banLen = banner.length();
     bannerChars = new char[m_banLen];
     banner.getChars(0, m_banLen , bannerChars, 0);
-    // The count starts at one character, so the first width measured is that of the first
-    // character.
-    m_chrCnt=1;
+    // The count starts at one character (none for an empty banner), so the first width measured
+    // is that of the first character.
+    m_chrCnt = (m_banLen > 0) ? 1 : 0;
 
     String onClickDisplay = getParameter("onClickDisplay");
     if (onClickDisplay != null)
@@ -209,9 +209,11 @@ public class ESTicker extends Applet implements Runnable, MouseListener
       BufferedReader bin = new BufferedReader(in);
       String s = "";
       StringBuffer pageContents = new StringBuffer();
-      // readLine drops the line breaks, so lines are joined with no separator between them.
+      // readLine drops the line breaks, so a space is put between joined lines.
       while ((s = bin.readLine()) != null)
       {
+        if (pageContents.length() > 0)
+          pageContents.append(' ');
         pageContents.append(s);
       }
       bin.close();
@@ -554,7 +556,7 @@ public class ESTicker extends Applet implements Runnable, MouseListener
             m_banLen = banner.length();
             bannerChars = new char[m_banLen];
             banner.getChars(0, m_banLen , bannerChars, 0);
-            m_chrCnt=1;
+            m_chrCnt = (m_banLen > 0) ? 1 : 0;
           }
         return;
       }
@@ -602,6 +604,8 @@ public class ESTicker extends Applet implements Runnable, MouseListener
   public synchronized void     setThreadSuspended(boolean b)
   {
     threadSuspended=b;
+    if (!b)
+      notify();
   }
 
   public void     run()
