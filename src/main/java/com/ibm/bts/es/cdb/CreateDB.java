@@ -232,8 +232,18 @@ public class CreateDB extends Frame
 			for (int i = 0; i < tables.length; i++)
 				if (tables[i].replace('\n', ' ').toUpperCase().matches("\\s*CREATE TABLE " + table + "\\s*\\(.*"))
 					create = tables[i];
-			run(con, new String[] { "drop table " + table, create, "insert into " + table + " select * from " + temp,
-					"drop table " + temp });
+			if (create == null)
+			{
+				failed_++;
+				message("  failed: no create statement for " + table + "; " + temp + " kept");
+				return;
+			}
+			int before = failed_;
+			run(con, new String[] { "drop table " + table, create, "insert into " + table + " select * from " + temp });
+			if (failed_ == before)
+				run(con, new String[] { "drop table " + temp });
+			else
+				message("  " + temp + " kept");
 		}
 
 		/**
