@@ -127,7 +127,7 @@ public class ExtendedSearchRowDefinition
 			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values"
 				+ " ( 'Lotus Domino 5.0 Domain Index', '3', 'libsaDomainSearch.so','libLotusDomainIndexDiscover.so')",
 			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values"
-				+ " ( 'Lotus Domino 5.0 Domain Index', '4', 'libSaLotusNotesC50.so','libLotusDomainIndexDiscover.so')",
+				+ " ( 'Lotus Domino 5.0 Domain Index', '4', 'libsaDomainSearch.so','libLotusDomainIndexDiscover.so')",
 			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values"
 				+ " ( 'ODBC', '1', 'saODBCLink.dll','odbcDiscover.dll')",
 			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values"
@@ -1830,7 +1830,7 @@ public class ExtendedSearchRowDefinition
 			"update ESDBPVAL set ESDBPVAL_VAL = 'Entireweb' where ESDBPVAL_VAL = 'WorldLight.com'",
 			"update ESDB set ESLINK_NAME = 'Lotus Notes 4.6.4' where ESLINK_NAME = 'Lotus Notes'",
 			"update ESDB set ESLINK_NAME = 'Lotus Notes 4.6.4' where ESLINK_NAME = 'Lotus Notes 4.6.2'",
-			"update ESLINKLIB set ESLINKLIB_DisName = 'lotusNotesDiscover464.dll' where ESLINKLIB_NAME = 'Lotus Notes 4.6.4'",
+			"update ESLINKLIB set ESLINKLIB_DisName = 'lotusNotesDiscover464.dll' where ESLINK_NAME = 'Lotus Notes 4.6.4'",
 			"delete from ESLINK where ESLINK_NAME = 'Lotus Notes'",
 			"delete from ESLINK where ESLINK_NAME = 'Lotus Notes 4.6.2'",
 			"delete from ESLINK where ESLINK_NAME = 'Lotus Connector Lotus Notes'",
@@ -1843,7 +1843,7 @@ public class ExtendedSearchRowDefinition
 			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'File System', '4', 'libDesFile.so','libFileSysDiscover.so')",
 			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Sample C++ Link', '4', 'libEsSampleLink.so','libEsSampleDiscov.so')",
 			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Lotus Notes 5.0', '4', 'libSaLotusNotesC50.so','libLotusNotesDiscover.so')",
-			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Lotus Domino 5.0 Domain Index', '4', 'libSaLotusNotesC50.so','libLotusDomainIndexDiscover.so')",
+			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'Lotus Domino 5.0 Domain Index', '4', 'libsaDomainSearch.so','libLotusDomainIndexDiscover.so')",
 			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'ODBC', '4', 'libsaODBCLink.so','libodbcDiscover.so')",
 			"insert into ESLINKLIB (ESLINK_NAME,ESLINKLIB_platform,ESLINKLIB_Name,ESLINKLIB_DisName) values ( 'LDAP', '4', 'libsaLDAP.so','libLDAPDiscover.so')",
 			"insert into ESTRANSLIB (ESTRANS_NAME,ESTRANSLIB_platform,ESTRANSLIB_Name) values ( 'File System Sources', '4', 'libDesFileTrans.so')",
