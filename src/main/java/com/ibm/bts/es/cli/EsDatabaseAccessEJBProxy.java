@@ -6,6 +6,7 @@ import com.ibm.bts.es.cliSrv.EsCDBHome;
 import java.rmi.RemoteException;
 import java.util.Properties;
 
+import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.rmi.PortableRemoteObject;
 
@@ -141,9 +142,14 @@ public class EsDatabaseAccessEJBProxy extends EsDatabaseAccessRMIProxy {
     */
    public void connect() throws RemoteException {
       try {
-         // The no-argument InitialContext takes its environment from system properties or resource
-         // files; the factory and provider fields of this class are not passed in here.
-         InitialContext jndiContext = new InitialContext();//NameServer remote interface
+         // The InitialContext is given the factory and provider URL that were set; unset ones come
+         // from system properties or resource files.
+         Properties env = new Properties();
+         if (initialContextFactory != null)
+            env.put(Context.INITIAL_CONTEXT_FACTORY, initialContextFactory);
+         if (providerURL != null)
+            env.put(Context.PROVIDER_URL, providerURL);
+         InitialContext jndiContext = new InitialContext(env);//NameServer remote interface
          /*
           * check both remote and local name space; the default name is tried last
           */
@@ -187,7 +193,12 @@ public class EsDatabaseAccessEJBProxy extends EsDatabaseAccessRMIProxy {
     */
    public void connectSunRI() throws RemoteException {
       try {
-         InitialContext jndiContext = new InitialContext();//NameServer remote interface
+         Properties env = new Properties();
+         if (initialContextFactory != null)
+            env.put(Context.INITIAL_CONTEXT_FACTORY, initialContextFactory);
+         if (providerURL != null)
+            env.put(Context.PROVIDER_URL, providerURL);
+         InitialContext jndiContext = new InitialContext(env);//NameServer remote interface
          Object object = null;
          object = jndiContext.lookup(getJNDIHomeName()); //NameServer
 
