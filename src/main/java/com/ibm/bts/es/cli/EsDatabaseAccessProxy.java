@@ -98,8 +98,9 @@ public class EsDatabaseAccessProxy implements EsDatabaseAccess {
 
 						((EsDatabaseAccessEJBProxy)proxy).setJNDIHomeName(
 							DesAdminApplet.ejbHomeJNDIName);
-						((EsDatabaseAccessEJBProxy)proxy).setPropertiesPath(
-							applet.getParameter("es_properties_path"));
+						if ( applet != null )
+							((EsDatabaseAccessEJBProxy)proxy).setPropertiesPath(
+								applet.getParameter("es_properties_path"));
 						((EsDatabaseAccessEJBProxy)proxy).connect();
 						log("use EJB protocol.");
 					} else if ( (DesAdminApplet.isRealApplet == false) && (DesAdminApplet.protocol.equals("sfw")) ) {
