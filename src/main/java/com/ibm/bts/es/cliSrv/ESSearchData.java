@@ -209,7 +209,7 @@ public class ESSearchData implements Serializable
 							}
 
 							NodeList dss = qry.getElementsByTagName("DSs");
-							if (dss != null)
+							if (dss != null && dss.getLength() > 0)
 							{
 								Element ds = (Element) dss.item(0);
 								NodeList dsq = ds.getElementsByTagName("DS");
@@ -230,7 +230,7 @@ public class ESSearchData implements Serializable
 							}
 
 							NodeList cats = qry.getElementsByTagName("Cats");
-							if (cats != null)
+							if (cats != null && cats.getLength() > 0)
 							{
 								Element cts = (Element) cats.item(0);
 								NodeList catq = cts.getElementsByTagName("Cat");
