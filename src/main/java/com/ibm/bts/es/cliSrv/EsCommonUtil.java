@@ -73,8 +73,13 @@ public class EsCommonUtil
 
 		return_date = return_date + temp_date.get(Calendar.SECOND) + "."; // SC
 
-		// Milliseconds are not zero-padded, e.g. 5 ms gives ".5", so this last field is 1 to 3
-		// digits wide.
+		// Milliseconds are zero-padded to 3 digits, e.g. 5 ms gives ".005", so this last field
+		// is always 3 digits wide.
+		if (temp_date.get(Calendar.MILLISECOND) < 10)
+			return_date = return_date + "00";
+		else if (temp_date.get(Calendar.MILLISECOND) < 100)
+			return_date = return_date + "0";
+
 		return_date = return_date + temp_date.get(Calendar.MILLISECOND); // TH
 	return return_date;
 	}
