@@ -93,10 +93,9 @@ public class EsLink
                  String linkDisName, String linkDisDesc, String linkDisDllClsName)
    {
 
-      // The version and URL class are always reset to empty, because the constructor's
-      // linkURLCrClass argument is never stored.
+      // The version is always reset to empty.
       _version = "";
-      _linkURLCrClass = "";
+      _linkURLCrClass = (linkURLCrClass == null) ? "" : linkURLCrClass;
       // The name is stored as given and may be null, unlike the other strings, which become empty;
       // getLinkName covers that case.
       _linkName = linkName;
