@@ -1176,6 +1176,10 @@ public class EsServer implements java.io.Serializable, EsConstants, EsModifyInte
    {	
    	String firstHalf = "";
    	String lastHalf = "";
+   	// An unset type is read as "0,1", so removal starts from that list.
+   	if( serverType.equals("") ){
+   		serverType = "0,1";
+   	}
    	// The value is one character and is removed with the comma before it. Example: "0,1" minus "1"
    	// gives "0". Removing the first entry keeps the comma after it: "0,1" minus "0" gives ",1",
    	// which isWebOnly accepts.
