@@ -48,10 +48,9 @@ public class EsSystem implements Serializable, EsModifyInterface, EsConstants {
 	 */
 	public void      setModified()          { if (Action == 0) Action = 2; }
     /**
-     * The text includes adminPass as given, so anything that logs or prints this object exposes
-     * that value.
+     * The text shows adminPass masked, never as given.
      */
     public String    toString () { return( ("admind=" + adminId+",adminPass=" +
-											adminPass + ",esVersion="+esVersion+",esproduct="+product));
+											"****" + ",esVersion="+esVersion+",esproduct="+product));
 									}
 }
