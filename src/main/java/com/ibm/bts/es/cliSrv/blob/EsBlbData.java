@@ -320,9 +320,12 @@ public class EsBlbData implements Serializable
 		{
 			charset = new String("UTF8");
 		}
-		// A null-terminated buffer has its trailing zero dropped before decoding. This reads
-		// data[dataSize - 1], so an empty buffer (data null, size 0) fails here and does not
-		// return an empty string.
+		// A null-terminated buffer has its trailing zero dropped before decoding. An empty
+		// buffer (data null, size 0) returns an empty string.
+		if (dataSize <= 0)
+		{
+			return new StringBuffer();
+		}
 		if (data[dataSize - 1] == 0)
 		{
 			try
@@ -758,7 +761,10 @@ public class EsBlbData implements Serializable
 	{
 		output.writeInt(dataSize);
 		// Writes a four-byte length and then the raw bytes. The locale is not written.
-		output.write(data, 0, dataSize);
+		if (dataSize > 0)
+		{
+			output.write(data, 0, dataSize);
+		}
 	}
 
 	// *****************************************************************************/
@@ -827,9 +833,8 @@ public class EsBlbData implements Serializable
 
 		int year = 0;
 		int month = 0; // [0 .. 11]
-		// If the string holds no day, date stays 0, and a lenient Calendar rolls that back to the
-		// last day of the previous month.
-		int date = 0; // [1 .. 31]
+		// If the string holds no day, date stays 1, the first day of the month.
+		int date = 1; // [1 .. 31]
 		int hour = 0; // [0 .. 23]
 		int minute = 0; // [0 .. 59]
 		int second = 0; // [0 .. 59]
