@@ -287,7 +287,8 @@ public final class ESHttpGetter
             String excstr = e.toString();
             ESDebug.println(">> The Exception is: " + excstr);
             // The status is found by text matching: a message containing both "HTTP" and " 401 "
-            // becomes 401, and anything else becomes -1.
+            // becomes 401. Otherwise the connection's status is read, and -1 is kept only when it
+            // cannot be read.
             int substr_idx = excstr.indexOf("HTTP");
             if (substr_idx > -1)
             {
@@ -298,6 +299,17 @@ public final class ESHttpGetter
             }
             else
                 responseCode = -1;
+            if (responseCode == -1 && uc != null)
+            {
+                try
+                {
+                    responseCode = uc.getResponseCode();
+                }
+                catch (IOException IOe)
+                {
+                    ESDebug.println(">> *** ESHttpGetter::getServerResponse() -> An IOException occurred while getting the HTTP response code.");
+                }
+            }
         }
 
         if (in != null)
