@@ -64,8 +64,8 @@ public class ESIvpESConfig implements EsConstants {
     private String _sRMIHost = "localhost", _sRMIPort = "20000", _sRMIRef = "EsDatabase";
     private EsDatabaseAccessRMI _CDBAccessRMI = null;
     /**
-     * True only for the RMI-settings constructor, but getEsServerList tries RMI first regardless
-     * of this flag.
+     * True only for the RMI-settings constructor; getEsServerList tries RMI first only when it
+     * is set.
      */
     private boolean _bRMIMethod = true;
 
@@ -102,10 +102,14 @@ public class ESIvpESConfig implements EsConstants {
         _sEsWebHost = sWebHostName;
         _iEsWebPort = iWebPort;
         _sEsAdminAlias = sAdminAlias;
-        // This constructor never sets _sWebRoot, so it stays "" and the servlet aliases become
-        // "//JKMFetchMgr" style paths.
         _sEsAdminURL = "http://" + _sEsWebHost + ":" + _iEsWebPort + _sEsAdminAlias;
         _jfMain = jfMain;
+        
+        // Determine right root for ES Web servlets
+        if (_sEsAdminAlias.indexOf(LOTUSKMS_ES_WEB_ROOT) > -1)
+            _sWebRoot = LOTUSKMS_ES_WEB_ROOT;
+        else
+            _sWebRoot = SERVLET_ES_WEB_ROOT;
         
         // Force connection with HTTP method for these modules
         _bRMIMethod = false;
@@ -496,7 +500,7 @@ public class ESIvpESConfig implements EsConstants {
         ESDebug.println(">> getEsServerList() -> Entered");
         
         // Try the RMI method first.
-        try {
+        if (_bRMIMethod) try {
             // Fills _CDBAccessRMI as a side effect; the field is read directly below.
             getEsCDBAccessRMI();
             
