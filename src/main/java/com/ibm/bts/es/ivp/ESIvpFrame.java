@@ -643,9 +643,10 @@ public class ESIvpFrame extends JFrame implements ESIvpConstants, ESIvpContext, 
                     // if it is not known yet or credentials are available.
                     int iEsConfigType = ESIvpFrame.this.getEsSystemConfigType();
                     // The check runs again whenever credentials are known, so a login made on the
-                    // search tab is applied to the configuration.
-                    if (iEsConfigType == ESIvpFrame.ESCONFIG_WEBSRV_DOWN || iEsConfigType == ESIvpFrame.ESCONFIG_UNKNOWN ||
-                            (!ESIvpFrame.this.getB64EncodedUserIdPassword().equals(""))) {
+                    // search tab is applied to the configuration; never while a run is going on,
+                    // whose results the check would clear.
+                    if (!ESIvpFrame.this._running && (iEsConfigType == ESIvpFrame.ESCONFIG_WEBSRV_DOWN || iEsConfigType == ESIvpFrame.ESCONFIG_UNKNOWN ||
+                            (!ESIvpFrame.this.getB64EncodedUserIdPassword().equals("")))) {
                         ESIvpFrame.this.startAutoConfig(true);
                     }
                 } else if (ESIvpFrame.this._jtpMain.isEnabledAt(1)) {
@@ -1731,9 +1732,8 @@ public class ESIvpFrame extends JFrame implements ESIvpConstants, ESIvpContext, 
                     try {
                         exceptions[i] = null;
                         test.run();
-                        // destroy is skipped when run throws, and only ESIvpTestException is
-                        // caught; any other exception ends this thread with the buttons left
-                        // disabled.
+                        // destroy is skipped when run throws an ESIvpTestException; other
+                        // runtime exceptions are caught below and mark the task as unknown.
                         test.destroy();
                         exceptions[i] = null;
                         // Any status other than warning after a normal return is counted as
@@ -1767,6 +1767,15 @@ public class ESIvpFrame extends JFrame implements ESIvpConstants, ESIvpContext, 
                         if (!_testenables[i]) {
                             tests[i].setStatus(7);
                         }
+                    } catch (RuntimeException re) {
+                        re.printStackTrace();
+                        try {
+                            test.destroy();
+                        } catch (Exception de) {
+                        }
+                        tests[i].setStatus(5);	// unknown
+                        putTextInList(model, sTaskLine + _sUnknown, iTaskLineIdx, true);
+                        putTextInList(model, ESIVP_LIST_INDENT_6 + re.toString(), -1, false);
                     }
                 } else {
                     iNotSelected++;
