@@ -19,8 +19,8 @@ public class ESIvpResourceBundleMgr
    */
   private static ESIvpResourceBundleMgr  theMgr = null;
   /**
-   * Bundles cached by name. getBundle locks on this map, so getInstance must run before any
-   * getBundle call, or the lock is taken on null.
+   * Bundles cached by name. getBundle locks on this map, and calls getInstance first so that
+   * the map exists.
    */
   private static Hashtable theCache  = null;
 
@@ -97,6 +97,7 @@ public class ESIvpResourceBundleMgr
   {
     ResourceBundle rb = null;
 
+    getInstance();
     synchronized (theCache)
     {
       // The cache is filled and the last name recorded under one lock, so the two stay consistent.
