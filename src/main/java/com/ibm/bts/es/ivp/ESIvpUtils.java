@@ -186,8 +186,15 @@ public final class ESIvpUtils
 					FileOutputStream os = new FileOutputStream(sFilePath, false);
 					if (os != null)
 					{
-						// Uses the platform default charset; the stream is not closed here.
-						os.write(sSaveContent.getBytes());
+						// Uses the platform default charset; the stream is closed once written.
+						try
+						{
+							os.write(sSaveContent.getBytes());
+						}
+						finally
+						{
+							os.close();
+						}
 						bRC = true;
 					}
 
@@ -382,9 +389,10 @@ public final class ESIvpUtils
 			{
 				URL url = new URL(sServerUrl);
 				sHost = url.getHost();
-				// getPort() returns -1 when the URL has no explicit port, and that -1 goes into
-				// the test URL.
-				nPort = url.getPort();
+				// getPort() returns -1 when the URL has no explicit port, so the default port is
+				// kept then.
+				if (url.getPort() != -1)
+					nPort = url.getPort();
 			}
 			catch (Exception uex)
 			{
