@@ -1216,6 +1216,9 @@ public class ESIvpVerifySearch {
 
             if (e.getSource().equals(_jListSources)) {
                iSelectedIndex = _jListSources.getSelectedIndex();
+               if (iSelectedIndex >= _iNumTasks) {  // Blank padding row
+                  iSelectedIndex = -1;
+               }
             }
             else {
                
@@ -1499,6 +1502,9 @@ public class ESIvpVerifySearch {
 
          for (int i4=0; i4<iNumVert; i4++) {
             
+            if (iSel[i4] >= outer._iNumTasks) {  // Blank padding row, no task
+               continue;
+            }
             if (i4 > 0) { // Add a space between sources
                outer.putTextInResultsList(" ", -1, true);
             }
