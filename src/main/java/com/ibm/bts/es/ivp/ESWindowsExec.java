@@ -34,11 +34,11 @@ public final class ESWindowsExec
 		// whole.
 		p = runtime.exec(cmdString);
 		// swallow the stdout  
+		new ESStreamGobbler(p.getErrorStream(), "ERROR").start();
         InputStreamReader isr = new InputStreamReader(p.getInputStream());
 		BufferedReader br = new BufferedReader(isr);
 		String line = null;
-		// Stderr is not read here; a process that writes heavily to stderr can block, so this loop
-		// never ends.
+		// Stderr is drained by a separate gobbler thread while stdout is read here.
 		while ( (line = br.readLine()) != null){
 				ESDebug.println("line<" + line + ">");
 				sw.write(line + " \n");
@@ -75,6 +75,7 @@ public final class ESWindowsExec
 		}
 		p = runtime.exec(cmdString);
 		// swallow the stderr 
+		new ESStreamGobbler(p.getInputStream(), "OUTPUT").start();
         InputStreamReader isr = new InputStreamReader(p.getErrorStream());
 		BufferedReader br = new BufferedReader(isr);
 		String line = null;
