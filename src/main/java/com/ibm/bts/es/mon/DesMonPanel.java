@@ -741,6 +741,7 @@ public class DesMonPanel extends JPanel
          _sfwDBsData = new Vector();
          _sfwDBsTime = new Vector();
          _sfwMem = "0";
+         _sfwMsgTimeVec = new Vector();
 
          // Update messages are space separated while init messages are tab separated; the token
          // order below is fixed: one skipped token, inbound count and state, one skipped token,
@@ -1222,6 +1223,7 @@ public class DesMonPanel extends JPanel
          _sfwDBsData = new Vector();
          _sfwDBsTime = new Vector();
          _sfwMem = "0";
+         _sfwMsgTimeVec = new Vector();
 
          StringTokenizer INMsgFields = new StringTokenizer ( INMsg, " ", false );
 
@@ -1479,6 +1481,7 @@ public class DesMonPanel extends JPanel
       // cache the session ID for our client
       static String sessionCookieName = null;
       static String sessionId = null;
+      static String sessionHost = null;
       static Object syncObject = new Object();
 
       // use a post
@@ -1510,9 +1513,9 @@ public class DesMonPanel extends JPanel
             // send the cached session cookie, if any
             synchronized ( syncObject )
             {
-               // Once a session cookie has been cached, every later request from any proxy sends
-               // it, so all posts in this process share one server session.
-               if ( sessionId != null )
+               // Once a session cookie has been cached, every later request to the same host sends
+               // it, so all posts to that host share one server session.
+               if ( sessionId != null && url.getHost().equals ( sessionHost ) )
                   modConnection.setRequestProperty ( "Cookie", sessionCookieName + "=" + sessionId );
             }
 
@@ -1566,8 +1569,8 @@ public class DesMonPanel extends JPanel
             // first time through, cache the sessionId
             synchronized ( syncObject )
             {
-               // first time, cache the session CookieName and SessionId...
-               if ( ( sessionId == null ) )
+               // first time, or for a new host, cache the session CookieName and SessionId...
+               if ( ( sessionId == null ) || !url.getHost().equals ( sessionHost ) )
                {
                   String cookie = modConnection.getHeaderField ( "Set-Cookie" );
                   if ( cookie != null )
@@ -1576,6 +1579,7 @@ public class DesMonPanel extends JPanel
                      StringTokenizer parms = new StringTokenizer ( t.nextToken(), "=" );
                      sessionCookieName = parms.nextToken();
                      sessionId = parms.nextToken();
+                     sessionHost = url.getHost();
                   }
                }
             }
