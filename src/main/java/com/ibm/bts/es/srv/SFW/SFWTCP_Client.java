@@ -150,6 +150,7 @@ public class SFWTCP_Client extends SFWClient {
 	if (username != null)  {
 	    bds.writeBytes(username);
 	}
+	bds.writeByte(0);
 
 	byte[] log = bs.toByteArray();
 	for (int i=0; i<log.length; i++)  {
