@@ -50,8 +50,9 @@ public class SFWUDP_Client extends SFWClient
 
       try
       {
-         // Blocks until a datagram arrives; the Timeout argument is never applied to the socket,
-         // so this can wait indefinitely.
+         // Blocks until a datagram arrives or the Timeout (in seconds, as for the TCP client)
+         // expires; a timeout raises an IOException subclass and so returns -1.
+         our_sock.setSoTimeout(Timeout * 1000);
          our_sock.receive(Dgram);
          // getData() returns the whole 1500-byte buffer, not just the received length, so trailing
          // bytes from the buffer are passed to the message parser.
