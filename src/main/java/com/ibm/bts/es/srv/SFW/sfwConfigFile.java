@@ -120,7 +120,7 @@ public class sfwConfigFile implements sfwConstants
 					//---------------------------------------------------------------
 					// We have configuration file!!! Open Random Access Document
 					//---------------------------------------------------------------
-					RandomAccessFile   sfwCfgRAD  = new RandomAccessFile(cfgFile, "rw");
+					RandomAccessFile   sfwCfgRAD  = new RandomAccessFile(cfgFile, "r");
 					//---------------------------------------------------------------
 					// Read all lines from file until we reach EOF
 					//---------------------------------------------------------------
@@ -167,7 +167,7 @@ public class sfwConfigFile implements sfwConstants
 							//---------------------------------------------------------
 							// Check for esServerName
 							//---------------------------------------------------------
-							if (line.indexOf("NAME")> -1)
+							if (line.indexOf("NAME")> -1 && line.indexOf("HOSTNAME") < 0)
 							{
 								keyIdx = line.indexOf("=");
 								if (keyIdx> -1)
