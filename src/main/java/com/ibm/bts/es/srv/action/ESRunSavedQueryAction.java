@@ -198,6 +198,7 @@ public class ESRunSavedQueryAction extends ESApplicationAction {
         catch (Exception lE) {
             writeTrace("Exception caught with text: " + lE.toString(),
                        "handleEvent");
+            throw new ESActionException("JKME0069",lE.toString());
         }
     }
     
@@ -249,6 +250,7 @@ public class ESRunSavedQueryAction extends ESApplicationAction {
             esStoredQueryOut = rmiref_.getEsStoredQuery(savedQueryId);
         } catch (Exception lEx) {
             EsDatabaseService.clearDbReference();
+            rmiref_ = null;
             connectToRMI();
             esStoredQueryOut = rmiref_.getEsStoredQuery(savedQueryId);
         }
@@ -992,8 +994,8 @@ public class ESRunSavedQueryAction extends ESApplicationAction {
                     // found it!
                     // baseDirectory\folderName\savedQueryName\timestamp
                     documentPath = lDbParm.getValue() + pathSeparator +
-                                   folderOut.getName() + pathSeparator +
-                                   esStoredQueryOut.getName() + pathSeparator +
+                                   safePathName(folderOut.getName()) + pathSeparator +
+                                   safePathName(esStoredQueryOut.getName()) + pathSeparator +
                                    timeStamp;
                     break;
                 }
@@ -1001,6 +1003,20 @@ public class ESRunSavedQueryAction extends ESApplicationAction {
         }
         // Returns "" when params is null or no FileSearchDir parameter exists.
         return documentPath;
+    }
+
+    /**
+     * Keeps a name to a single directory level below its parent.
+     */
+    private static String safePathName(String aName) {
+        if (aName == null) {
+            return aName;
+        }
+        String lName = aName.replace('/', '_').replace('\\', '_');
+        if (lName.equals(".") || lName.equals("..")) {
+            lName = "_";
+        }
+        return lName;
     }
 
     /**
