@@ -179,7 +179,7 @@ public void loadClasses(String className, boolean domino) throws Exception{
 				resBundle_ = JKMResourceMgr.getResourceBundle(locale);
 			 }
 
-			session.setAuthState("pass");
+			session.setAuthState("fail");
 			session.setAuthAttempts(authattempts+1);
 
 			// create the custom authentication record instance 
@@ -232,6 +232,7 @@ public void loadClasses(String className, boolean domino) throws Exception{
 
 			icsuser.setAuthToken(authRec.getAuthToken());
 			session.setIcsUser(icsuser);
+			session.setAuthState("pass");
 			log("Exiting runAuthentication", "runAuthentication");
 		}
 	}
@@ -261,16 +262,16 @@ public void loadClasses(String className, boolean domino) throws Exception{
 
 		byte[] decodedUserPassword =
 			JKMServletUtils.base64Decode(encodedUserPassword.toCharArray());
-		StringTokenizer st =
-			new StringTokenizer(new String(decodedUserPassword), ":");
+		String decoded = new String(decodedUserPassword);
+		int sep = decoded.indexOf(':');
 
-		String tmpUserId = st.nextToken();
+		String tmpUserId = decoded.substring(0, sep);
 		
 		String userId = req.getRemoteUser();
 		if (userId == null) userId = tmpUserId;
 		log("remoteUser name = " + userId, "extractUserIdPassword");
 
-		String password = st.nextToken();
+		String password = decoded.substring(sep + 1);
 
 		authRec.setUserId(userId);
 		authRec.setPassword(password);
