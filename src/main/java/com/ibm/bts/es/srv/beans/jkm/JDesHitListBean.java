@@ -1421,7 +1421,11 @@ public class JDesHitListBean implements JDesDataBean, JDesDebugDataBean {
 
             // set the search options.
             icsSearchOptions so0 = new icsSearchOptions();
-            so0.setUserId(sessionData.getIcsUser().getID());
+            if (sessionData.getIcsUser() == null) {
+                so0.setUserId(request.getRemoteUser());
+            } else {
+                so0.setUserId(sessionData.getIcsUser().getID());
+            }
             if (qid != null) 
             {
               so0.setSearchId(qid);
@@ -1713,6 +1717,7 @@ public class JDesHitListBean implements JDesDataBean, JDesDebugDataBean {
                 {                                        
                     log("result #" + ii + " was incomplete or invalid.  This result was removed from the result set" + 
                                         " and an exception was caught.  Exception text: " + icse.toString(), "process");
+                    result.addElement("");
                 }  
            }                                                
     
@@ -1754,7 +1759,7 @@ public class JDesHitListBean implements JDesDataBean, JDesDebugDataBean {
         
         EsEventLogger.logPerformanceTrace("255", perfstr, SRC_FILE_NAME, "processDebugRequest()", start);
         
-        // The count passed here is the number of hits, not the number of URLs that were built.
+        // The count passed here is the number of hits. A hit whose URL could not be built has an empty URL.
         return createResponse( rcount , list, result );
     }
 }
