@@ -131,9 +131,11 @@ public class JDesHttpRequestBean implements JDesDataBean {
         JKMSessionData desSessionData = null;
         String theValue[];
 
-        // No null check is made here, unlike the other beans; a request without a session fails on
-        // the next line with NullPointerException.
+        // A request without a session is reported as missing session data, like the other beans.
         session = request.getSession(false);
+        if (session == null) {
+          throw new JDesDataBeanException ("Session Data missing.");
+        }
         desSessionData = (JKMSessionData)session.getValue(session.getId());
 
         if (desSessionData == null) {
