@@ -50,6 +50,9 @@ public class JDesSourcesBean implements JDesDataBean {
 
 		// Retrieve the current session
 		HttpSession session = request.getSession(false);
+		if (session == null) {
+			throw new JDesDataBeanException("Session Data missing.");
+		}
 
 		// Get the HTTP session data
 		JKMSessionData sessionData = (JKMSessionData) session.getValue(session.getId());
@@ -214,7 +217,7 @@ public class JDesSourcesBean implements JDesDataBean {
 			uR.append("\\");
 			// Skipping two characters drops whatever follows the backslash, including a second
 			// backslash.
-			curPos = nextPos + 2;
+			curPos = Math.min(nextPos + 2, s.length());
 			nextPos = s.indexOf('\\', curPos);
 		}
 
