@@ -178,7 +178,7 @@ public abstract class EsBean implements java.io.Serializable {
 		JKMSessionData data = getSessionData(request);
 		
 		// Retrieve the desSourceConfig object from the session data
-		desSourceConfig config = data.getSourceConfigObject();
+		desSourceConfig config = (data == null) ? null : data.getSourceConfigObject();
 		// This call fills resBundle_, which is needed for the localized message below.
 		getJKMResourceBundle(request);
 		
