@@ -128,9 +128,8 @@ public class EsHTMLDirectoryBean extends EsBean {
    public String getDocumentURI() {
       EsNLSUtil nlsUtil = new EsNLSUtil();  
       String doc_locale = nlsUtil.getDocDirectory(locale_);
-      // The == comparison only matches a literal empty string from the string pool, so an empty
-      // string created at run time is not replaced by enUS.
-      if (doc_locale == null || doc_locale == "")
+      // Checks for an empty string by value.
+      if (doc_locale == null || doc_locale.length() == 0)
           doc_locale = new String("enUS");        
        
       String webRoot = EsConfig.getProperties().getProperty("es_template_webRoot");
@@ -168,8 +167,8 @@ public class EsHTMLDirectoryBean extends EsBean {
    public String getHTMLDir() {
       EsNLSUtil nlsUtil = new EsNLSUtil();  
       String temp = nlsUtil.getHTMLDirectory(locale_);
-      // Checks an empty string by reference, as in getDocumentURI.
-      if ((temp == null) || (temp == ""))
+      // Checks for an empty string by value.
+      if ((temp == null) || (temp.length() == 0))
           htmlDir_ = "enUS";
       else
           htmlDir_ = temp;          
