@@ -752,9 +752,9 @@ public class EsStoredQueryBean extends EsBean
 				st = new StringTokenizer(new String(pwd),":");
 
 				// Name
-				String sName = st.nextToken();
+				String sName = (new String(pwd).indexOf(':') >= 0 && st.hasMoreTokens()) ? st.nextToken() : null;
 				// Password
-				st.nextToken();
+				if (st.hasMoreTokens()) st.nextToken();
 
 				if (sRemoteUser == null)
 				{
