@@ -21,6 +21,7 @@ public class EsAttrsTag extends EsBodyTag {
 
   protected String source_ = null;
   protected String attribute_ = null;
+  private boolean sourceFromAncestor_ = false;
 
   public String getAppID() {
     return bean_.getAppID();
@@ -54,9 +55,9 @@ public class EsAttrsTag extends EsBodyTag {
    * an enclosing Sources tag.
    */
   public int doStartTag() throws JspTagException {
-    // if source is not set, then check if it is inside a Sources tag,
+    // if source is not set explicitly, then check if it is inside a Sources tag,
     // if so then use the current source name.
-    if (getSource() == null) {
+    if (getSource() == null || sourceFromAncestor_) {
       // The app ID is copied from the Sources tag only together with its name, so a source set
       // explicitly keeps this tag's own app ID.
       EsSourcesTag sourceTag =
@@ -64,6 +65,7 @@ public class EsAttrsTag extends EsBodyTag {
       if (sourceTag != null) {
         setSource(sourceTag.getName());
         setAppID(sourceTag.getAppID());
+        sourceFromAncestor_ = true;
       }
     }
 
