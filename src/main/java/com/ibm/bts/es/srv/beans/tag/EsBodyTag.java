@@ -37,6 +37,8 @@ public abstract class EsBodyTag extends BodyTagSupport
    * @exception JspTagException
    */
   public int doStartTag() throws JspTagException {
+    index_ = 0;
+    sb_.setLength(0);
     // A null list is treated the same as an empty one, so the body is skipped and nothing is
     // written.
     if (data_ != null && data_.size() > 0) {
