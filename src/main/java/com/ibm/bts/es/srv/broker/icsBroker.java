@@ -422,13 +422,13 @@ public class icsBroker implements icsServer,  icsConstants,  icsErrors {
 			decBs.write(msgSep, 0, msgSep.length);
 			decBs.write(msgNull, 0, msgNull.length);
 			decBs.write(msgSep, 0, msgSep.length);
-			decBs.write(icsApplicationObj.getName().getBytes(), 0, icsApplicationObj.getName().length());
+			decBs.write(icsApplicationObj.getName().getBytes(), 0, icsApplicationObj.getName().getBytes().length);
 			decBs.write(msgSep, 0, msgSep.length);
-			decBs.write(icsApplicationObj.getPassword().getBytes(), 0, icsApplicationObj.getPassword().length());
+			decBs.write(icsApplicationObj.getPassword().getBytes(), 0, icsApplicationObj.getPassword().getBytes().length);
 			decBs.write(msgSep, 0, msgSep.length);
-			decBs.write(icsUserObj.getID().getBytes(), 0, icsUserObj.getID().length());
+			decBs.write(icsUserObj.getID().getBytes(), 0, icsUserObj.getID().getBytes().length);
 			decBs.write(msgSep, 0, msgSep.length);
-			decBs.write(icsUserObj.getPassword().getBytes(), 0, icsUserObj.getPassword().length());
+			decBs.write(icsUserObj.getPassword().getBytes(), 0, icsUserObj.getPassword().getBytes().length);
 			decBs.write(msgSep, 0, msgSep.length);
 			String authToken = icsUserObj.getAuthToken();
 			if (authToken != null
@@ -568,13 +568,13 @@ public class icsBroker implements icsServer,  icsConstants,  icsErrors {
 			decBs.write(msgSep, 0, msgSep.length);
 			decBs.write(msgNull, 0, msgNull.length);
 			decBs.write(msgSep, 0, msgSep.length);
-			decBs.write(icsApplicationObj.getName().getBytes(), 0, icsApplicationObj.getName().length());
+			decBs.write(icsApplicationObj.getName().getBytes(), 0, icsApplicationObj.getName().getBytes().length);
 			decBs.write(msgSep, 0, msgSep.length);
-			decBs.write(icsApplicationObj.getPassword().getBytes(), 0, icsApplicationObj.getPassword().length());
+			decBs.write(icsApplicationObj.getPassword().getBytes(), 0, icsApplicationObj.getPassword().getBytes().length);
 			decBs.write(msgSep, 0, msgSep.length);
-			decBs.write(icsUserObj.getID().getBytes(), 0, icsUserObj.getID().length());
+			decBs.write(icsUserObj.getID().getBytes(), 0, icsUserObj.getID().getBytes().length);
 			decBs.write(msgSep, 0, msgSep.length);
-			decBs.write(icsUserObj.getPassword().getBytes(), 0, icsUserObj.getPassword().length());
+			decBs.write(icsUserObj.getPassword().getBytes(), 0, icsUserObj.getPassword().getBytes().length);
 			decBs.write(msgSep, 0, msgSep.length);
 			String authToken = icsUserObj.getAuthToken();
 			if (authToken != null
@@ -1225,6 +1225,7 @@ public class icsBroker implements icsServer,  icsConstants,  icsErrors {
 				if (errMsg.equals("")) {
 					throw new icsException(1113L);
 				}
+				throw new icsException(1113L, errMsg);
     		}
 		}
 		catch (IOException e) {
@@ -1369,7 +1370,7 @@ public class icsBroker implements icsServer,  icsConstants,  icsErrors {
 		setSortingField(pSearchOptions.getSortField());
 		setSortAscending(pSearchOptions.getSortAscending());
 
-		int tmpParmCnt = 6; //math helper, up per each qar item so we know how many we have.
+		int tmpParmCnt = 5; //math helper, up per each qar item so we know how many we have.
 		// First section is message header
 
 		String currentRenderLang = this.m_RenderingLanguage;
@@ -1397,6 +1398,7 @@ public class icsBroker implements icsServer,  icsConstants,  icsErrors {
 			msg.AddFrame("/IS/I", true);
 			msg.writeSzString("N","PRIMARY SCHEMA");
 			msg.writeIntAsSzString("V",sortSchema);
+			tmpParmCnt++;
 		}
 		catch	(icsException e) {
     	}
@@ -1977,13 +1979,16 @@ public icsDocListImpl multipleQueryDocs(icsSession pSession,
 	msg.writeSzString("N","PRIMARY SORT");
 	msg.writeSzString("V",m_SortingField);
 
+	// number of /IS/I items written to the message
+	int tmpParmCnt = 5;
+
 	try {
 		int sortSchema = findSchema(ss, m_SortingField);
 		sortSchema = PropSchemaToSortSchema(sortSchema);
 		msg.AddFrame("/IS/I", true);
 		msg.writeSzString("N","PRIMARY SCHEMA");
 		msg.writeIntAsSzString("V",sortSchema);
-
+		tmpParmCnt++;
 	}
 	catch	(icsException e) {
 		trace("Exception caught getting the sortSchema: "+e.toString(), "multipleQueryDocs");
@@ -2002,9 +2007,6 @@ public icsDocListImpl multipleQueryDocs(icsSession pSession,
 	msg.writeSzString("N", "PAGE SIZE");
 	msg.writeIntAsSzString("V", maxitems);
 
-
-	// number of /IS/I items written to the message
-	int tmpParmCnt = 6;
 
 	if (maxitems < totalHits)
 	{
@@ -2189,7 +2191,7 @@ public icsDocListImpl multipleQueryDocs(icsSession pSession,
 
 		icsRepository rdb = null;
 		for(int i=0; i<ss.length; i++) {
-			if(repositoryName.equals(ss[i].getName())) {
+			if(ss[i] != null && repositoryName.equals(ss[i].getName())) {
 				rdb = ss[i];
 				break;
 			}
@@ -2277,6 +2279,8 @@ public icsDocListImpl multipleQueryDocs(icsSession pSession,
 		icsPropertyContainer ipc;
 		for (int i=0; i<pRepositories.length; i++) {
 			ipc = pRepositories[i];
+			if (ipc == null)
+				continue;
 			try {
 				ipp = ipc.getProperty(fieldName);
 			} catch (icsException e) {
@@ -2623,13 +2627,13 @@ private void addValueToProperty(icsProperty pmtsp, EsBlbData data) throws icsExc
 			decBs.write(msgSep, 0, msgSep.length);
 			decBs.write(msgNull, 0, msgNull.length);
 			decBs.write(msgSep, 0, msgSep.length);
-			decBs.write(icsApplicationObj.getName().getBytes(), 0, icsApplicationObj.getName().length());
+			decBs.write(icsApplicationObj.getName().getBytes(), 0, icsApplicationObj.getName().getBytes().length);
 			decBs.write(msgSep, 0, msgSep.length);
-			decBs.write(icsApplicationObj.getPassword().getBytes(), 0, icsApplicationObj.getPassword().length());
+			decBs.write(icsApplicationObj.getPassword().getBytes(), 0, icsApplicationObj.getPassword().getBytes().length);
 			decBs.write(msgSep, 0, msgSep.length);
-			decBs.write(icsUserObj.getID().getBytes(), 0, icsUserObj.getID().length());
+			decBs.write(icsUserObj.getID().getBytes(), 0, icsUserObj.getID().getBytes().length);
 			decBs.write(msgSep, 0, msgSep.length);
-			decBs.write(icsUserObj.getPassword().getBytes(), 0, icsUserObj.getPassword().length());
+			decBs.write(icsUserObj.getPassword().getBytes(), 0, icsUserObj.getPassword().getBytes().length);
 			decBs.write(msgSep, 0, msgSep.length);
 			String authToken = icsUserObj.getAuthToken();
 			if (authToken!=null && authToken!="")
@@ -2879,6 +2883,8 @@ private void addValueToProperty(icsProperty pmtsp, EsBlbData data) throws icsExc
 					int vsz=essatr.values.size();
 					if ( vsz > 0 )
 						attrData = ((EsDatabaseAttribute.EsAttribValues)essatr.values.elementAt(0))._value;
+					else
+						attrData = "";
 
 					data=new EsBlbData(attrData);
 
@@ -2964,6 +2970,7 @@ private void addValueToProperty(icsProperty pmtsp, EsBlbData data) throws icsExc
 				}
 			}//end for over the dbs
 		} catch(Exception e) {
+			trace("Exception when converting the databases: "+e.toString(), "convertEsDatabaseToRepos");
 			return null;
 		}
 
