@@ -79,7 +79,7 @@ public class icsClientCfg
 	public icsClientCfg()
 	{
 		// Reads desclient.cfg from the working directory. Unlike the path constructor it does not
-		// trim the values, so "6001 " with a trailing space fails to parse.
+		// trim the two alias values.
 		try
 		{
 			// Load the properties file
@@ -94,8 +94,8 @@ public class icsClientCfg
 			if (debug) debugTrace("szESAdminServletAlias="+szESAdminServletAlias);
 			// A non-numeric port throws NumberFormatException out of the constructor, with no
 			// fallback to defaults.
-			szESPort = Integer.parseInt(p.getProperty("DESPORT","6001"));
-			szESHostName = p.getProperty("DESHOSTNAME","localhost");
+			szESPort = Integer.parseInt(p.getProperty("DESPORT","6001").trim());
+			szESHostName = p.getProperty("DESHOSTNAME","localhost").trim();
 						
 			fis.close();
 		}
