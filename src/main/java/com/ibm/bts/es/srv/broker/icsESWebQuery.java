@@ -47,8 +47,8 @@ import java.util.StringTokenizer;
         {
             String token= st.nextToken();
             
-            // Any token containing a quote toggles quote mode, so "a" alone opens a phrase that
-            // the next quoted token closes.
+            // Outside a phrase, a token with two quotes such as "a" is a phrase of its own; any
+            // other token containing a quote opens or closes a phrase.
             if (-1 != token.indexOf("\""))
             {
                 if (inquote)
@@ -67,6 +67,16 @@ import java.util.StringTokenizer;
                         quotestring = quotestring.substring(1);
                         numMinuses++;
                     }
+                    else
+                        numDefaults++;
+                }
+                else if (token.indexOf('"') != token.lastIndexOf('"'))
+                {
+                    // a quoted single word opens and closes its own phrase
+                    if (token.startsWith("+"))
+                        numPluses++;
+                    else if (token.startsWith("-"))
+                        numMinuses++;
                     else
                         numDefaults++;
                 }
@@ -183,6 +193,16 @@ import java.util.StringTokenizer;
                         quotestring = quotestring.substring(1);
                         defaults[defaultcount++] = quotestring;
                     }
+                }
+                else if (token.indexOf('"') != token.lastIndexOf('"'))
+                {
+                    // a quoted single word opens and closes its own phrase
+                    if (token.startsWith("+"))
+                        pluses[pluscount++] = token.substring(1).replace('"',' ').trim();
+                    else if (token.startsWith("-"))
+                        minuses[minuscount++] = token.substring(1).replace('"',' ').trim();
+                    else
+                        defaults[defaultcount++] = token.replace('"',' ').trim();
                 }
                 else
                 {
