@@ -255,10 +255,9 @@ public class icsGqlParseTree {
      * Convenience method - double quotes a specified string.
      */
     public String buildDoubleQuotedString(String pszBuf) {
-        // Inner quotes are not doubled, so the result conforms only when pszBuf holds no quotes
-        // that break the rule checked above.
-        return new StringBuffer().append("\"").append(pszBuf).append("\"")
-                .toString();
+        // Inner quotes are doubled, so the result conforms to the rule checked above.
+        return new StringBuffer().append("\"").append(pszBuf.replace("\"", "\"\""))
+                .append("\"").toString();
     }
     /**
      * Convenenience method for debugging.
