@@ -95,11 +95,11 @@ public class icsRepositoryList
     public String[] getRepositoryNames()
     {
         String[] Return = null;
-        // With capacity zero this returns null instead of an empty array; it also reads every
-        // slot, so unfilled slots would fail.
+        // With capacity zero this returns null instead of an empty array; only filled
+        // slots are read.
         if (0 < m_Repositories.length) {
-            Return = new String[m_Repositories.length];
-            for (int i = 0; i < m_Repositories.length; i++) {
+            Return = new String[m_RepositoryCount];
+            for (int i = 0; i < m_RepositoryCount; i++) {
                 Return[i] = m_Repositories[i].getName();
             }
         }
@@ -235,7 +235,7 @@ public class icsRepositoryList
         int i = 0;
         // The loop stops at the first matching name, so with duplicate names the earliest
         // repository is used.
-        while (((RepositoryObj == null) & (i < m_Repositories.length))) {
+        while (((RepositoryObj == null) & (i < m_RepositoryCount))) {
             if (RepositoryName.equals(m_Repositories[i].getName())) {
                 RepositoryObj = m_Repositories[i];
             }
