@@ -621,6 +621,10 @@ public class icsSFWBroker extends icsBroker implements icsServer, icsConstants,
 					+ "]");
 				numDocsSent++;
 				rc = client.rcvResponse(m_nTimeout);
+				if (rc == -7)
+					throw new icsException(9003L);
+				if (rc == -1)
+					throw new icsException(9001L);
 				numDocsRcved++;
 
 				// now send initial throttle number of requests
@@ -664,11 +668,16 @@ public class icsSFWBroker extends icsBroker implements icsServer, icsConstants,
 					numDocsSent++;
 				} // for i
 
-				// Each received reply frees a slot for the next unsent document. Return codes are
-				// only logged, so a failed receive still counts as received.
+				// Each received reply frees a slot for the next unsent document. A timed-out or
+				// failed receive ends the batch with error 9003 or 9001.
 				while (numDocsRcved < numDocsInList)
 				{
 					rc = client.rcvResponse(m_nTimeout);
+
+					if (rc == -7)
+						throw new icsException(9003L);
+					if (rc == -1)
+						throw new icsException(9001L);
 
 					numDocsRcved++;
 					log(
