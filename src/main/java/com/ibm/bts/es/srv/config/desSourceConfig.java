@@ -84,6 +84,13 @@ public class desSourceConfig implements Runnable, java.io.Serializable
      */
     protected transient Object syncObj_ = new Object();
 
+    private void readObject(java.io.ObjectInputStream in)
+      throws java.io.IOException, ClassNotFoundException
+    {
+      in.defaultReadObject();
+      syncObj_ = new Object();
+    }
+
     public desSourceConfig( String AppName ) throws Exception,
       JKMSourceConfigException
     {
@@ -96,6 +103,10 @@ public class desSourceConfig implements Runnable, java.io.Serializable
       this.m_AppName = AppName;
       // A failed initial load throws out of the constructor, so no instance is returned.
       loadSourceConfig();
+      if ( !bLoaded_ )
+      {
+        throw new JKMSourceConfigException();
+      }
     }
 
     /*
@@ -405,7 +416,7 @@ public class desSourceConfig implements Runnable, java.io.Serializable
         }
         
         strRet += "AppName = "+m_AppName;
-        strRet += "\r\nAppPassword = "+m_AppPassword;
+        strRet += "\r\nAppPassword = ********";
         strRet += "\r\nDESServer = "+m_DESServer;
         strRet += "\r\nDESPort = "+m_DESPort;
         
@@ -432,6 +443,8 @@ public class desSourceConfig implements Runnable, java.io.Serializable
    public desSource getSource(String SourceName)
    {
     desSource currentS = null;
+    synchronized ( syncObj_ )
+    {
     int nss = m_Sources.length;
     for ( int i=0; i<nss; i++)
     {
@@ -441,6 +454,7 @@ public class desSourceConfig implements Runnable, java.io.Serializable
         break;
       }
       currentS = null;
+    }
     }
     return currentS;
    }
@@ -699,7 +713,10 @@ public class desSourceConfig implements Runnable, java.io.Serializable
     }
     // Clearing the field lets startWatcher launch a new thread after this one quits on a stop or
     // on a load failure.
-    watcher_ = null;
+    if (watcher_ == Thread.currentThread())
+    {
+      watcher_ = null;
+    }
   }
 
   
