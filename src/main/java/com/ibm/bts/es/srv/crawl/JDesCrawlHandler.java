@@ -127,6 +127,9 @@ public class JDesCrawlHandler
 		}
 		catch( RemoteException re )
 		{
+		  EsEventLogger.logTraceEvent("41", re, "JDesCrawlHandler.java", "getCrawlRequests" );
+		  EsDatabaseService.clearDbReference();
+		  rmiref_ = null;
 	      rc = null;
 		}
 		catch( EsDatabaseAccessException ade )
@@ -227,6 +230,7 @@ public class JDesCrawlHandler
         	// On a remote failure the shared database reference is cleared and the update is
         	// retried once. A second failure reaches the outer catch and is only logged.
         	EsDatabaseService.clearDbReference();
+        	rmiref_ = null;
         	connectToRMI();
         	rmiref_.updateEsCrawlRequest(es_request);
         	
