@@ -157,6 +157,8 @@ public class CrawlConfigInfo extends HandlerBase implements Serializable {
             int pos = 0;
             if (website.url.toLowerCase().startsWith("http://")) {
                 pos = 7;
+            } else if (website.url.toLowerCase().startsWith("https://")) {
+                pos = 8;
             }
 
             theSite = website.url.substring(pos);
@@ -330,7 +332,8 @@ public class CrawlConfigInfo extends HandlerBase implements Serializable {
         } else if (website.confineToWebSite) {
             // The prefix is compared against a lowercased URL, so a theSite with uppercase letters
             // never matches.
-            if (url.toLowerCase().startsWith("http://" + theSite))
+            if (url.toLowerCase().startsWith("http://" + theSite)
+                || url.toLowerCase().startsWith("https://" + theSite))
                 return true;
             else
                 return false;
