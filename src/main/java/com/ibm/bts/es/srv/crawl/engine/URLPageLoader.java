@@ -123,6 +123,11 @@ public class URLPageLoader extends PageLoader {
 		} catch (java.io.IOException ioex) {
 			ioex.printStackTrace();
 			wc_.trace(ioex);
+		} finally {
+			if (fout != null) try { fout.close() ; } catch (java.io.IOException e) {}
+			if (dis != null) try { dis.close() ; } catch (java.io.IOException e) {}
+			if (bis != null) try { bis.close() ; } catch (java.io.IOException e) {}
+			if (is != null) try { is.close() ; } catch (java.io.IOException e) {}
 		}
 	}
 
