@@ -211,7 +211,8 @@ public class URLRequestQueue implements Runnable
 		{
 			try
 			{
-				conn.rollback();
+				if (conn != null)
+					conn.rollback();
 			}
 			catch (SQLException s)
 			{
@@ -515,9 +516,8 @@ public class URLRequestQueue implements Runnable
 					{
 						String sURL = rs.getString(1);
 						int iDepth = rs.getInt(2);
-						// Rows at or beyond the maximum depth are skipped but still count as
-						// results and toward the batch of 50. They therefore keep the crawler from
-						// going idle while they remain in the table.
+						// Rows at or beyond the maximum depth are skipped and count neither as
+						// results nor toward the batch of 50.
 						if (iDepth < crawlerDepth)
 						{
 							try
@@ -535,9 +535,9 @@ public class URLRequestQueue implements Runnable
 							{
 								WebCopier.trace("invalid: " + sURL);
 							}
+							bResultsFound = true;
+							counter++;
 						}
-						bResultsFound = true;
-						counter++;
 					}
 					// A round that read zero rows marks this query as empty even if rows are still
 					// pending elsewhere.
@@ -558,9 +558,11 @@ public class URLRequestQueue implements Runnable
 				{
 					try
 					{
-						conn.commit();
 						if (rs != null)
 							rs.close();
+						if (getType1 != null)
+							getType1.close();
+						conn.commit();
 					}
 					catch (SQLException s)
 					{
@@ -605,9 +607,9 @@ public class URLRequestQueue implements Runnable
 								{
 									WebCopier.trace("invalid: " + sURL);
 								}
+								bResultsFound = true;
+								counter++;
 							}
-							bResultsFound = true;
-							counter++;
 						}
 						catch (Exception e)
 						{
@@ -680,9 +682,11 @@ public class URLRequestQueue implements Runnable
 				{
 					try
 					{
-						conn.commit();
 						if (rs != null)
 							rs.close();
+						if (getType2 != null)
+							getType2.close();
+						conn.commit();
 					}
 					catch (SQLException s)
 					{
