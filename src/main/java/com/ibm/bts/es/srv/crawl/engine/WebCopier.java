@@ -421,6 +421,7 @@ public class WebCopier
       } catch(SQLException e) {
         logError(URLVal.toString(), e.getMessage() );
         trace(e);
+        incTerminated();
       }
       // cnt advances even when a loader fails to build, so html loaders keep indexes 0 to
       // hworkers_-1 and the others follow; a failed slot stays null.
@@ -435,6 +436,7 @@ public class WebCopier
       } catch(SQLException e) {
         logError(URLVal.toString(), e.getMessage() );
         trace(e);
+        incTerminated();
       }
       cnt++;
     }
