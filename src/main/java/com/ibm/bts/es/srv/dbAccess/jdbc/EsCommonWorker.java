@@ -26,6 +26,10 @@ public class EsCommonWorker implements EsConstants {
 		+ "Use, duplication or disclosure restricted "
 		+ "by GSA ADP Schedule Contract with IBM Corporation.";
 		
+	private static final Object idLock = new Object();
+
+	private static long lastIdNumber = 0L;
+
 	protected void log (String s) {
 		// log is disabled
 	}
@@ -44,9 +48,16 @@ public class EsCommonWorker implements EsConstants {
     	String  newId = "";
     
     	// The id is the prefix plus the current millisecond clock plus the increment. With prefix
-    	// "C", time 1000 and increment 2 it gives "C1002". Two calls in the same millisecond with
-    	// the same increment give the same id, and conn is never used.
-    	newId = categId + ( System.currentTimeMillis() + increment );
+    	// "C", time 1000 and increment 2 it gives "C1002". If that number is not above the last one
+    	// handed out, the last one plus one is used instead, and conn is never used.
+    	synchronized (idLock) {
+    		long idNumber = System.currentTimeMillis() + increment;
+    		if (idNumber <= lastIdNumber) {
+    			idNumber = lastIdNumber + 1;
+    		}
+    		lastIdNumber = idNumber;
+    		newId = categId + idNumber;
+    	}
     
     	return newId;
     }
