@@ -159,14 +159,21 @@ public class EsDatabaseAccessImpl
       conn = sqlUtil.getConnection();
       conn.setAutoCommit(true);
       Statement stmt = conn.createStatement();
-      stmt.executeUpdate("drop table ESCFOLLOW");
-      stmt.executeUpdate("drop table ESCVIS");
-      if (databaseType_.equals("DB2"))
-        stmt.executeUpdate(cvisTable);
-      else
-        stmt.executeUpdate(cvisTableOracle);
-      stmt.executeUpdate(cfollowTable);
-      stmt.close();
+      try
+      {
+        // the tables do not exist yet on the first start
+        try { stmt.executeUpdate("drop table ESCFOLLOW"); } catch (SQLException e) { }
+        try { stmt.executeUpdate("drop table ESCVIS"); } catch (SQLException e) { }
+        if (databaseType_.equals("DB2"))
+          stmt.executeUpdate(cvisTable);
+        else
+          stmt.executeUpdate(cvisTableOracle);
+        stmt.executeUpdate(cfollowTable);
+      }
+      finally
+      {
+        stmt.close();
+      }
       stmt = null;
     }
     catch(SQLException e)
@@ -5214,11 +5221,24 @@ log(e);
         catch (SQLException e)
         {
             // SQLException is caught ahead of the general Exception handler so that only the
-            // driver's message, not the full exception text, reaches the caller. This path does
-            // not roll back: the connection goes back with its work uncommitted, and auto-commit
-            // is then re-enabled on it.
+            // driver's message, not the full exception text, reaches the caller. This path rolls
+            // back before the connection goes back, so re-enabling auto-commit commits nothing.
             startupTrace(e, "insertEsQueryFolder(EsQueryFolder)"); 
             log(e);
+            if (ourConnection != null)
+            {
+                try
+                {
+                    startupTrace("we are rolling back", "insertEsQueryFolder(EsQueryFolder)");
+                    ourConnection.rollback();
+                }
+                catch (Exception ee)
+                {
+                    startupTrace(ee, "insertEsQueryFolder(EsQueryFolder)");
+                    log(ee);
+                    throw new EsDatabaseAccessException(ee.toString());
+                }
+            }
             throw new EsDatabaseAccessException(e.getMessage());
         }
         catch (Exception e)
@@ -6316,6 +6336,9 @@ log(e);
 	        boolean firstSearchOn = true;
 	        while (names.hasMoreElements()) {
 	          String nextFieldName = (String) names.nextElement();
+	          // a key must be one crawler column followed by a comparison operator
+	          if (!nextFieldName.trim().matches("ESCRAWL_\\w+\\s*(=|<>|!=|<=|>=|<|>|(?i:(not\\s+)?like))"))
+	            throw new EsDatabaseAccessException("invalid search field: " + nextFieldName);
 	          if (firstSearchOn) {
 	            if (databaseType_.equals("DB2"))
 	              temp.append(" where " + nextFieldName + " ?");
@@ -7146,6 +7169,7 @@ log(e);
       } catch(SQLException e){
 		startupTrace(e,"loadSourceConfig()");
 		log(e);
+		throw new EsDatabaseAccessException(e.getMessage());
 	} finally {
 	  // The finally block releases SQLUtil on every path, including the RemoteException thrown
 	  // when the application is missing.
