@@ -302,7 +302,7 @@ public class EsDbWorker extends EsCommonWorker implements EsConstants {
 			sqlBuf.append(" ORDER BY D.ESDB_Name, A.ESAPPID_Name");
 
 			if (orderByClause != null && orderByClause.trim().length() > 0)
-				sqlBuf.append(orderByClause.trim());
+				sqlBuf.append(", " + orderByClause.trim());
 			
 			log(sqlBuf.toString());		
 			sql.setSQL(sqlBuf.toString());
@@ -843,7 +843,8 @@ public class EsDbWorker extends EsCommonWorker implements EsConstants {
 			rs = null;
 			
 			// Get details of the database
-			db = getDBDisplayInfoFor(db);
+			if (db != null)
+				db = getDBDisplayInfoFor(db);
 		}
 
 		// Handle errors -----
@@ -938,6 +939,8 @@ public class EsDbWorker extends EsCommonWorker implements EsConstants {
 			
 		try {		
 			appName = "";
+			if (sql == null)
+				sql = new SQLUtil();
 			       
 		   	sql.setSQL("select ESAPPID_id from ESAPPID " +
 			       " where (ESAPPID_Name = ?) and (ESAPPID_Visible = ?)");
@@ -1547,6 +1550,8 @@ public class EsDbWorker extends EsCommonWorker implements EsConstants {
 								    null,             /* EsCateg Vector */
 								    null);       	  /* DbInfo Vector */
 		  	}
+			if (app == null)
+				return null;
 			// close result set and statement
 			sql.subclose() ;
 			rs = null;			
@@ -1664,6 +1669,8 @@ public class EsDbWorker extends EsCommonWorker implements EsConstants {
 										null,             /* EsCateg Vector */
 										null);       	  /* DbInfo Vector */
 		  	}
+			if (app == null)
+				return null;
 			// close result set and statement
 			sql.subclose() ;
 			rs = null;			
@@ -3017,7 +3024,8 @@ public class EsDbWorker extends EsCommonWorker implements EsConstants {
 						   " MN.ESMFLD_retrieve,"+
 						   " MN.ESMFLD_fetch " +
 						   " from  ESMNFLD MN " +
-						   " where (MN.ESMFLD_id = ?)");
+						   " where (MN.ESMFLD_id = ?) and (MN.ESDB_id = ?)");
+				sql.setString(2, db._dbId);
 					
 				sql.setString(1, edf._MapFldId);	
 
