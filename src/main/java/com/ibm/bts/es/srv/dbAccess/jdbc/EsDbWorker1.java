@@ -146,9 +146,9 @@ public class EsDbWorker1 extends EsCommonWorker implements EsConstants
    	     
 		      // Subcategories are deleted by prefix, then the category by exact name. ESCATEGDB
 		      // and ESAPPIDCATEG rows are not deleted in this method.
-		      String delsql = "delete from ESCATEG " + "where (ESCATEG_Name LIKE ? )";
+		      String delsql = "delete from ESCATEG " + "where (ESCATEG_Name LIKE ? ESCAPE '!' )";
 		      pstmt =	con.prepareStatement(delsql);
-		      pstmt.setString (1,  subCategoryName + "%");
+		      pstmt.setString (1,  escapeLike(subCategoryName) + "%");
 		      pstmt.executeUpdate();
 		      pstmt.close();
 		      pstmt = null;
@@ -1297,6 +1297,7 @@ public class EsDbWorker1 extends EsCommonWorker implements EsConstants
       EsNativeField nFlds = null;
       EsMappedField mFlds = null ;
       boolean duplicatePresent = false;
+      boolean committed = false;
 
       try
          {
@@ -1501,6 +1502,7 @@ public class EsDbWorker1 extends EsCommonWorker implements EsConstants
          // All changes of this call share one connection with auto-commit off. Any SQLException
          // rolls back everything, including the category moves.
          con.commit();
+         committed = true;
          } // try statemnt
 
        catch (SQLException exc) {
@@ -1540,6 +1542,8 @@ public class EsDbWorker1 extends EsCommonWorker implements EsConstants
             {
             try
               {
+              if (!committed)
+                 con.rollback();
               con.setAutoCommit(true);
               sql.freeConnection(con);
               sql = null;
@@ -3763,6 +3767,20 @@ public void updateSystemDefinedCategoryFor(EsDatabase db, Connection con)
             return name.substring(0, argPos);
    }
 
+   // Prefix LIKE wildcards and the '!' escape character with '!'
+   private static String escapeLike(String s)
+      {
+      StringBuffer buf = new StringBuffer();
+      for (int i = 0; i < s.length(); i++)
+         {
+         char c = s.charAt(i);
+         if (c == '!' || c == '_' || c == '%')
+            buf.append('!');
+         buf.append(c);
+         }
+      return buf.toString();
+      }
+
     // ---------------------------------------------------------------------------------
    // Build the renamed name of a category: the new name followed by
    // the levels of the old name that are deeper than the new name
@@ -4063,8 +4081,8 @@ public void updateSystemDefinedCategoryFor(EsDatabase db, Connection con)
 		      // An empty prefix skips the subfolder query. An empty name skips the exact lookup,
 		      // and only the first exact match is added.
 		      if (! subCategoryName.equals(""))      {
-		    	  	  pstmt = con.prepareStatement("select ESCATEG_id from ESCATEG where (ESCATEG_Name LIKE ?)");
-			  	      pstmt.setString (1,  subCategoryName + "%");     
+		    	  	  pstmt = con.prepareStatement("select ESCATEG_id from ESCATEG where (ESCATEG_Name LIKE ? ESCAPE '!')");
+			  	      pstmt.setString (1,  escapeLike(subCategoryName) + "%");     
 			  	      ResultSet rs = pstmt.executeQuery();
 			  	      // Now go and handle each category
 			  	      while (rs.next()) {
