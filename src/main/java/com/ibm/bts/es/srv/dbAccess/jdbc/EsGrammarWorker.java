@@ -508,7 +508,7 @@ public class EsGrammarWorker extends EsCommonWorker implements EsConstants {
       if (this._databaseType.equals("DB2")) {
         // A null SQLState is handled here just as DB2's duplicate-key state 23505 is; both give
         // the duplicate-library message naming the last entry tried.
-        if ((e.getSQLState() == null) || (e.getSQLState().equals("23505"))) {
+        if ((_mt != null) && ((e.getSQLState() == null) || (e.getSQLState().equals("23505")))) {
           _mt.setMessageID("DBCSDE0102");
           _mt.setString("Grammar Library entry");
           _mt.setString(libName);
@@ -518,7 +518,7 @@ public class EsGrammarWorker extends EsCommonWorker implements EsConstants {
       else {
         // On databases other than DB2 only vendor error code 1 is treated as a duplicate key; any
         // other failure keeps the driver's own message.
-        if (e.getErrorCode() == 1) {
+        if ((_mt != null) && (e.getErrorCode() == 1)) {
           _mt.setMessageID("DBCSDE0102");
           _mt.setString("Grammar Library entry");
           _mt.setString(libName);
