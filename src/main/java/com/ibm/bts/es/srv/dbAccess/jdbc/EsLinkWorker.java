@@ -136,6 +136,9 @@ public class EsLinkWorker extends EsCommonWorker implements EsConstants {
     PreparedStatement r=null;
 
     try {
+        if(sql==null)
+            sql = new SQLUtil ();
+
         cnn = sql.getConnection ();
         cnn.setAutoCommit(false);
 
@@ -158,6 +161,7 @@ public class EsLinkWorker extends EsCommonWorker implements EsConstants {
                r.close();
                r=null;
              }
+             cnn.rollback();
              // Autocommit is restored before the connection is handed back to SQLUtil, so the next
              // user does not inherit manual-commit mode.
              cnn.setAutoCommit(true);
@@ -167,7 +171,7 @@ public class EsLinkWorker extends EsCommonWorker implements EsConstants {
                throw new EsDatabaseAccessException(e1.toString());
            }
         }
-        // The original throwable is rethrown after cleanup. No rollback is issued here.
+        // The pending work is rolled back and the original throwable is rethrown after cleanup.
         throw (e);
     }
 
@@ -245,6 +249,8 @@ public class EsLinkWorker extends EsCommonWorker implements EsConstants {
         // fresh SQLUtil through the null check.
         if(sql!=null){
           try{
+            // Anything not yet committed is rolled back before autocommit is restored.
+            cnn.rollback();
             cnn.setAutoCommit(true);
             sql.freeConnection (cnn);
             sql=null;
