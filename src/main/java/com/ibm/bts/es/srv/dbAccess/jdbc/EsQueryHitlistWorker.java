@@ -581,7 +581,7 @@ public class EsQueryHitlistWorker
                 input = rs.getBinaryStream(1);
 
                 // A null binary stream from a NULL column throws a NullPointerException here,
-                // which the general catch below logs, and whatever was read before is returned.
+                // which the general catch below logs and rethrows.
                 while ((bytesRead = input.read(buff)) != -1 ) {
 
                     // Grow the result array, keeping the bytes read so far
@@ -607,9 +607,11 @@ public class EsQueryHitlistWorker
         } catch(IOException ioe) {
             log(  "\nQueryHitlistWorker - getQueryHitlist: io error " +
                         ioe.getMessage());
+            throw new EsDatabaseAccessException(ioe);
         } catch (Exception e) {
             log(  "\nQueryHitlistWorker - getQueryHitlist: general exception " +
                         e.getMessage());
+            throw new EsDatabaseAccessException(e);
         } finally {
             if (pstmt != null) {
             try {
