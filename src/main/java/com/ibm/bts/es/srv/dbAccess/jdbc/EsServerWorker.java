@@ -297,12 +297,13 @@ public class EsServerWorker extends EsCommonWorker implements EsConstants {
         updateAgents(server, con);
 
         log("\n*** Calling update Brokers");
-        if ( server.broker.Action == 2) {
+        if ( server.broker != null && server.broker.Action == 2) {
           rs = null;
           String bvisBef = "";
-          // This reads ESBROKER without a server filter, so only the first row returned is
-          // compared. It must run before updateBroker so it holds the old visibility.
-          ps = con.prepareStatement("select ESBROKER_Visible from ESBROKER ");
+          // This reads the ESBROKER row of this server. It must run before updateBroker so it
+          // holds the old visibility.
+          ps = con.prepareStatement("select ESBROKER_Visible from ESBROKER where (ESSERVER_Id = ?)");
+          ps.setString(1, server.id);
           rs = ps.executeQuery();
           if(rs.next()) {
             bvisBef = rs.getString(1);
@@ -427,9 +428,11 @@ public class EsServerWorker extends EsCommonWorker implements EsConstants {
     boolean brokerVisiblity = false;
     boolean newBroker = false;
     String msgString = "";
+    boolean createdSql = false;
     try {
       if( sql == null ){
         sql = new SQLUtil();
+        createdSql = true;
       }
       con = sql.getConnection();
       con.setAutoCommit(false);
@@ -550,13 +553,15 @@ public class EsServerWorker extends EsCommonWorker implements EsConstants {
       }
       throw new SQLException(msgString, se.getSQLState(), se.getErrorCode());
     } finally {
-      // The connection is always returned to the pool and sql is cleared. The next insertServer
-      // call then creates a new SQLUtil at the null check above.
+      // The connection is always returned to the pool. sql is cleared only when this call created
+      // it, so the next insertServer call then creates a new SQLUtil at the null check above.
       if( sql != null ){
         try {
           con.setAutoCommit(true);
           sql.freeConnection(con); con=null;
-          sql = null;
+          if (createdSql) {
+            sql = null;
+          }
         } catch (Exception e) {
           throw new EsDatabaseAccessException(e);
         } 
@@ -780,6 +785,10 @@ public class EsServerWorker extends EsCommonWorker implements EsConstants {
         out.println("");
       }
       out.flush();
+      if (out.checkError()) {
+        out.close();
+        throw new EsDatabaseAccessException("Could not write the messages to " + fileName);
+      }
       out.close();
     } catch (EsDatabaseAccessException es) {
       throw es;
