@@ -316,7 +316,7 @@ public class EsStoredQueryWorker extends EsCommonWorker implements EsConstants
 			}
 			if( stored_query.getUpdateSchedule() )
 			{
-				sqlquery.append( setupPartialUpdate("ESQUERY_mailResultsSchedule",ifirst) );
+				sqlquery.append( setupPartialUpdate("ESQUERY_schedule",ifirst) );
 				ifirst = false;					
 			}
 			
@@ -325,7 +325,9 @@ public class EsStoredQueryWorker extends EsCommonWorker implements EsConstants
 				if( sqlquery.toString().compareTo("UPDATE ESQUERY set ") == 0 )
 				{
 					log("EsStoredQueryWorker - updateStoredQuery: no fields selected for partial update");
-					return;
+					if( !(stored_query.getUpdateRequestParms() || 
+						  stored_query.getUpdateRequestNonParms()) )
+						return;
 				}
 				else
 				{
@@ -1360,7 +1362,7 @@ public class EsStoredQueryWorker extends EsCommonWorker implements EsConstants
 					if( rs.getString(1) != null &&
 						rs.getString(1).compareTo(key_name) != 0 )
 					{
-						values.removeAllElements();
+						values = new Vector();
 					}
 					values.addElement(rs.getString(2));
 					stored_query.setRequestParms(rs.getString(1), values);
