@@ -45,8 +45,7 @@ public class ESDbPrompt
     }
     
     /**
-     * Unlike the other item kinds, these values are written unescaped, so a quote in any of them
-     * would break the element; null values print as "null".
+     * These values are escaped like those of the other item kinds; null values print as "null".
      */
     public void addInputBox(String paramName, 
                             String displayText, 
@@ -55,17 +54,17 @@ public class ESDbPrompt
     {
       dbPromptStr.append("<DBPROMPTITEM ");
       dbPromptStr.append("PARAMNAME=\""); 
-      dbPromptStr.append(paramName);
+      dbPromptStr.append(outputContent(String.valueOf(paramName)));
       dbPromptStr.append("\" ");
       dbPromptStr.append("DISPLAYTEXT=\""); 
-      dbPromptStr.append(displayText);
+      dbPromptStr.append(outputContent(String.valueOf(displayText)));
       dbPromptStr.append("\" ");
       dbPromptStr.append("TYPE=\"INPUTBOX\" ");
       dbPromptStr.append("LENGTH=\""); 
       dbPromptStr.append(length);
       dbPromptStr.append("\" ");
       dbPromptStr.append("INITVALUE=\""); 
-      dbPromptStr.append(initValue);
+      dbPromptStr.append(outputContent(String.valueOf(initValue)));
       dbPromptStr.append("\""); 
       dbPromptStr.append("/>");
     }
