@@ -4,7 +4,7 @@ package com.ibm.bts.es.srv.event;
  * One fetched field: its name, extension, MIME type, a data type code and either byte or string
  * data.
  */
-public class ESFetchResult
+public class ESFetchResult implements java.io.Serializable
 {
 	/**
 	 * Data type codes for setDataType; dataType defaults to 0, which is BYTE_TYPE.
