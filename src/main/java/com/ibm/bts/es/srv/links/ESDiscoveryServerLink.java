@@ -269,7 +269,7 @@ public class ESDiscoveryServerLink extends ESLinkAdapter
                     throw new RuntimeException(s.toString());
                 } 
             } 
-            else if (user != null && pw.compareToIgnoreCase("unknown") != 0 && "yes".equalsIgnoreCase(getImpersonate()))
+            else if (user != null && pw != null && pw.compareToIgnoreCase("unknown") != 0 && "yes".equalsIgnoreCase(getImpersonate()))
             {
                 log("connecting to server: " + serverName + " with user of " + user + " and password of ********\n");   
                 
@@ -294,7 +294,7 @@ public class ESDiscoveryServerLink extends ESLinkAdapter
                 }
                 
                 // Impersonate the user.
-                search.delegateUser( user , password );
+                search.delegateUser( user , pw );
             }
             else
             {
