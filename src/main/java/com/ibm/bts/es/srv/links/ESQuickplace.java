@@ -78,6 +78,9 @@ public final class ESQuickplace extends ESLinkAdapter
 		ListIterator loop;
 		ESParameter option;
 
+		trace = linkTrace;
+		rankFactor = linkRankFactor;
+
 		loop = options.listIterator();
 		while( loop.hasNext())
 		{
@@ -89,18 +92,14 @@ public final class ESQuickplace extends ESLinkAdapter
 				userName = option.getValue();
 			if( 0 == name.compareTo( "Impersonate"))
 				setImpersonate( option.getValue());
-			else if( linkImpersonate != null)
+			else if( getImpersonate() == null && linkImpersonate != null)
 				setImpersonate( linkImpersonate);
 			try
 			{
 				if( 0 == name.compareTo( "Trace"))
 					trace = Integer.parseInt( option.getValue());
-				else
-					trace = linkTrace;
 				if( 0 == name.compareTo( "RankFactor"))
 					rankFactor = Float.parseFloat( option.getValue());
-				else
-					rankFactor = linkRankFactor;
 			}
 			catch( NumberFormatException nfe)
 			{
@@ -293,6 +292,7 @@ public final class ESQuickplace extends ESLinkAdapter
 		if( (url == null) || (relevance == null))
 		{
 			log("url or relevance from search_result is null" + "\n");
+			return;
 		}
 		float fRelevance = Float.parseFloat( relevance);
 
