@@ -86,6 +86,8 @@ public class ESWebSpherePortalSearch extends ESLinkAdapter {
         String parmName;
         int retCode = 0;
 
+        rankFactor = linkRankFactor;
+
         /*
          * Loop through the parameter list
          */
@@ -275,8 +277,9 @@ public class ESWebSpherePortalSearch extends ESLinkAdapter {
         File searchFile = new File(fileName);
         if ( searchFile != null ) {
             byte[] fileBytes  = null;
+            FileInputStream searchFileInputStream = null;
             try {
-                FileInputStream searchFileInputStream = new FileInputStream(searchFile);
+                searchFileInputStream = new FileInputStream(searchFile);
                 // file length info
                 log("file length is  " + (int)searchFile.length() + "\n");
                 fileBytes = new byte[(int)searchFile.length()];
@@ -296,6 +299,15 @@ public class ESWebSpherePortalSearch extends ESLinkAdapter {
                 // throwing a RunTimeException will cause the agent to be stopped and restarted
                 throw new RuntimeException(ioe.getMessage()); 
             } //catch (IOException ioe)
+            finally {
+                if (null != searchFileInputStream) {
+                    try {
+                        searchFileInputStream.close();
+                    }
+                    catch (IOException cioe) {
+                    }
+                }
+            }
         } //if ( searchFile != null )
         /*
          * Run the garabage collector
