@@ -186,7 +186,7 @@ public class JDesLogItem {
 				for (int i = 0; i < vec.size(); i++) sourceNames_[i] = (String)vec.elementAt(i);
 				return sourceNames_;
 			}else
-				return sourceNames_;
+				return new String[0];
 			}
 			else return null;
 		} catch (NullPointerException npe) {
