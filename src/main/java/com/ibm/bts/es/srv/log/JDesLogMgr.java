@@ -118,6 +118,7 @@ public class JDesLogMgr implements Runnable {
 	public void startLogging() {
 		// Only one thread is started at a time; logger_ goes back to null when run() returns, so
 		// logging can start again.
+		bEnableLogging_ = true;
 		if (logger_ == null) {
 			logger_ = new Thread(this);
 			logger_.start();
@@ -129,9 +130,10 @@ public class JDesLogMgr implements Runnable {
 	*/
 	public void stopLogging() {
 		// Clearing the flag alone does not stop run(), because take() retries the wait after each
-		// interrupt. The loop ends only after one more item is queued, and log() no longer queues
-		// any. Calling this before startLogging() throws NullPointerException.
+		// interrupt, so an empty string is queued to wake it and let the loop end.
+		// Calling this before startLogging() throws NullPointerException.
 		bEnableLogging_ = false;
+		desQueue_.put("");
 		logger_.interrupt();
 	}
 
