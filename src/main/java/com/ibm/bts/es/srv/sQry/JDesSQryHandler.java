@@ -371,12 +371,15 @@ public class JDesSQryHandler {
 							break;
 						case 2:
 						case 3:
+							minute = 0;
 							if (sSQ_startTime.charAt(1) == ':') {
 								hour = Integer.valueOf(sSQ_startTime.substring(0,1)).intValue();
+							} else if (sSQ_startTime.length() == 3) {
+								hour   = Integer.valueOf(sSQ_startTime.substring(0,1)).intValue();
+								minute = Integer.valueOf(sSQ_startTime.substring(1,3)).intValue();
 							} else {
 								hour = Integer.valueOf(sSQ_startTime.substring(0,2)).intValue();
 							}							
-							minute = 0;
 							break;
 						case 4:
 							hour   = Integer.valueOf(sSQ_startTime.substring(0,1)).intValue();
