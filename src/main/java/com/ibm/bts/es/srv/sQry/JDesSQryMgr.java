@@ -99,6 +99,7 @@ public class JDesSQryMgr implements Runnable {
                                 log("the item from the queue did not match any known type: " +queryItem.getRequestType() );
                         }
                     } catch (JKMSourceConfigException e) { 		
+                        log("ERROR: stored query item " + queryItem.getRequestType() + " failed: " + e);
                     }
                 }
             } else if (object instanceof String ){
