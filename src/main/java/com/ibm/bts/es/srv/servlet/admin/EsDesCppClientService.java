@@ -225,8 +225,11 @@ public class EsDesCppClientService extends EsDatabaseService implements Servicea
 			}
 			out.flush();
 			out.close();
+		} catch (ServiceException ex) {
+			throw ex;
 		} catch (Exception ex) {
 			EsDatabaseService.debugTrace(ex);
+			throw new ServiceException(ex.toString());
 		}
 	}// end processDesServerIni
 
@@ -247,7 +250,7 @@ public class EsDesCppClientService extends EsDatabaseService implements Servicea
 		out.println("[SERVER]");
 		out.println("\tNAME\t= " + server.name);
 
-		if (server.dotIP != null && server.dotIP.equals("")) {
+		if (server.dotIP == null || server.dotIP.equals("")) {
 			out.println("\tHOSTNAME\t= " + server.hostName);
 		} else {
 			out.println("\tHOSTNAME\t= " + server.dotIP);
@@ -260,8 +263,8 @@ public class EsDesCppClientService extends EsDatabaseService implements Servicea
 		out.println("\tPROTOCOL\t= " + server.protocol);
 		out.println("\tSBBLOADER_ENABLED\t= " + server.sbbEnable);
 		out.println("\tSBBLOADER_CYCLE_TIME\t= " + server.sbbCyTime);
-		out.println("\tADMIN_ID\t= " + systemInfo.adminId);
-		out.println("\tADMIN_PASSWORD\t= " + systemInfo.adminPass);
+		out.println("\tADMIN_ID\t= " + (systemInfo != null ? systemInfo.adminId : ""));
+		out.println("\tADMIN_PASSWORD\t= " + (systemInfo != null ? systemInfo.adminPass : ""));
 		out.println("\tCURRENT_VERSION\t= " + server.esServerVersion);
 		out.println("\tProxyURL\t= " + server.proxySrv);
 		out.println("\tProxyPort\t= " + server.proxyPort);
@@ -421,11 +424,11 @@ public class EsDesCppClientService extends EsDatabaseService implements Servicea
 			EsDatabaseService.clearDbReference();
 			cal = getDbRMIRef().getEsTime();
 		}
-		long theTime = cal.getTime().getTime() / 1000;
+		long theTime = cal.getTime().getTime();
 		if (theTime % 1000 > 500) {
 			theTime = theTime + 1000;
 		}
-		response.writeSzString("/Output/SY", theTime + "");
+		response.writeSzString("/Output/SY", (theTime / 1000) + "");
 
 		resp.setContentType("application/des-response");
 
@@ -997,7 +1000,9 @@ public class EsDesCppClientService extends EsDatabaseService implements Servicea
 				}
 				//update the link in the frame
 				EsDatabaseService.debugTrace("calling positionBlobToLink", "EsDesCppClientService", "processPetitionTargets");
-				positionBlobToLink(s, grammarVector, uniqueGrammars, linkVector, response);
+				if (positionBlobToLink(s, grammarVector, uniqueGrammars, linkVector, response) != 0) {
+					continue;
+				}
 				EsDatabaseService.debugTrace("returned from positionBlobToLink", "EsDesCppClientService", "processPetitionTargets");
 				response.AddFrame("D", true);
 				response.writeSzString("DN", s._dbName, sLoc);
@@ -1198,6 +1203,7 @@ public class EsDesCppClientService extends EsDatabaseService implements Servicea
 				} else {
 					EsDatabaseService.debugTrace("found a grammar name of: " + (String) uniqueGrammars.elementAt(i), "EsDesCppClientService", 
 										"processPetitionTargets");
+					response.CloseFrame();
 				}
 			}
 			response.CloseFrame();
