@@ -195,18 +195,21 @@ try {
         String ownerName = (String) oIS.readObject();
         
 
+        EsQueryFolder esObj = null;
         try
           {
-          getDbRMIRef().getEsQueryFolder( folderName, ownerName );
+          esObj = getDbRMIRef().getEsQueryFolder( folderName, ownerName );
           } catch ( Exception e ) {
             // drop the cached database reference and retry once
             clearDbReference();
-            getDbRMIRef().getEsQueryFolder( folderName, ownerName );
+            esObj = getDbRMIRef().getEsQueryFolder( folderName, ownerName );
             }
 
         // write a successful response
 
         writeSuccess( oOS );
+        oOS.writeObject( esObj );
+        oOS.flush();
 
         return;
         }
@@ -217,18 +220,21 @@ try {
         String folderId = (String) oIS.readObject();
         
 
+        EsQueryFolder esObj = null;
         try
           {
-          getDbRMIRef().getEsQueryFolder( folderId );
+          esObj = getDbRMIRef().getEsQueryFolder( folderId );
           } catch ( Exception e ) {
             // drop the cached database reference and retry once
             clearDbReference();
-            getDbRMIRef().getEsQueryFolder( folderId );
+            esObj = getDbRMIRef().getEsQueryFolder( folderId );
             }
 
         // write a successful response
 
         writeSuccess( oOS );
+        oOS.writeObject( esObj );
+        oOS.flush();
 
         return;
         }
