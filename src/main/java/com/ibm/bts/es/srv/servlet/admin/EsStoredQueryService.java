@@ -700,15 +700,18 @@ public class EsStoredQueryService extends EsDatabaseService implements Serviceab
 
 		String id =  (String)objectInput.readObject();
 		String queryName =  (String)objectInput.readObject();
+		Object retVal = null;
 		try {
-		    getDbRMIRef().getEsStoredQuery(id, queryName);
+		    retVal = getDbRMIRef().getEsStoredQuery(id, queryName);
 		}
 		catch(Exception ex){
 		    clearDbReference();
-		    getDbRMIRef().getEsStoredQuery(id, queryName);
+		    retVal = getDbRMIRef().getEsStoredQuery(id, queryName);
 
 		}
 		writeSuccess(objectOutputStream);
+		objectOutputStream.writeObject(retVal);
+		objectOutputStream.flush();
 
 	    }
 	else if(requestType.compareTo("GetById") == 0)
@@ -717,15 +720,18 @@ public class EsStoredQueryService extends EsDatabaseService implements Serviceab
 		debugTrace("processing a GetById request", "EsStoredQueryService", "processObjectRequest");
 
 		String id =  (String)objectInput.readObject();
+		Object retVal = null;
 		try {
-		    getDbRMIRef().getEsStoredQuery(id);
+		    retVal = getDbRMIRef().getEsStoredQuery(id);
 		}
 		catch(Exception ex){
 		    clearDbReference();
-		    getDbRMIRef().getEsStoredQuery(id);
+		    retVal = getDbRMIRef().getEsStoredQuery(id);
 
 		}
 		writeSuccess(objectOutputStream);
+		objectOutputStream.writeObject(retVal);
+		objectOutputStream.flush();
 
 	    }
 	else if(requestType.compareTo("GetWithUserId") == 0)
@@ -736,15 +742,18 @@ public class EsStoredQueryService extends EsDatabaseService implements Serviceab
 		String userId = (String)objectInput.readObject();
 		String compoundUserId = (String)objectInput.readObject();
 		String id =  (String)objectInput.readObject();
+		Object retVal = null;
 		try {
-		    getDbRMIRef().getEsStoredQuery(userId, compoundUserId, id);
+		    retVal = getDbRMIRef().getEsStoredQuery(userId, compoundUserId, id);
 		}
 		catch(Exception ex){
 		    clearDbReference();
-		    getDbRMIRef().getEsStoredQuery(userId, compoundUserId, id);
+		    retVal = getDbRMIRef().getEsStoredQuery(userId, compoundUserId, id);
 
 		}
 		writeSuccess(objectOutputStream);
+		objectOutputStream.writeObject(retVal);
+		objectOutputStream.flush();
 
 	    }
 	else if(requestType.compareTo("List") == 0)
