@@ -262,9 +262,9 @@ public class JKMResourceBundle_fr extends JKMResourceBundle {
         try {
             // The message is used as a MessageFormat pattern even for entries that have no {n}
             // placeholders. In such a pattern a single quote starts a quoted section and is not
-            // printed, so an apostrophe in French text such as "L'ID" is dropped unless it is
-            // doubled.
-            return(MessageFormat.format(msg, args));
+            // printed, so each apostrophe in French text such as "L'ID" is doubled first to keep
+            // it as literal text.
+            return(MessageFormat.format(msg.replaceAll("'", "''"), args));
         }
         catch(Exception ex) {
             // Any formatting failure, such as a malformed pattern, is written to standard error
