@@ -399,6 +399,7 @@ catch (Exception e)
   {
   // Could be an obsolete rmiinterface, connect and try again
   EsDatabaseService.clearDbReference();
+  rmiref_ = null;
   connectToRMI();
 
   sessionData = rmiref_.getEsSessionData(getHitlistId);
@@ -449,6 +450,7 @@ try
 catch (Exception e)
   {
   EsDatabaseService.clearDbReference();
+  rmiref_ = null;
   connectToRMI();
 
   theStoredQueryId = rmiref_.getEsStoredQuery(getQueryId);
