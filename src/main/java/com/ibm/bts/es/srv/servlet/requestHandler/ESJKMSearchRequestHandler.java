@@ -445,8 +445,9 @@ if (authorization != null)
   byte[] authBytes = JKMServletUtils.base64Decode(authByte64.toCharArray());
   String authString = new String (authBytes);
   StringTokenizer stk = new StringTokenizer(authString, ":");
-  String authUserName = stk.nextToken();
-  stk.nextToken(); // skip the password
+  String authUserName = stk.hasMoreTokens() ? stk.nextToken() : null;
+  if (stk.hasMoreTokens())
+    stk.nextToken(); // skip the password
   if (remoteUser == null)
     remoteUser = authUserName;
   }
