@@ -277,7 +277,7 @@ public class JKMViewMgr {
         }
         // Loop while $ITEM$ exists within string.
         for (int i = string.indexOf(itemVar);
-        i != -1; i = string.indexOf(itemVar, i++)) {
+        i != -1; i = string.indexOf(itemVar, i + item.length())) {
             // Throw an error if item is null meaning $ITEM$ is
             // meaningless outside the JKM tags.
             if (item == null) {
@@ -293,8 +293,8 @@ public class JKMViewMgr {
                     String back =
                       new String(
                         string.substring(i + itemVar.length()));
-                    // The search resumes at i, the start of the inserted item, so an item that
-                    // itself contains $ITEM$ is expanded again.
+                    // The search resumes after the inserted item, so an item that
+                    // itself contains $ITEM$ is not expanded again.
                     string = front + item + back;
 
                 } else {
@@ -329,6 +329,7 @@ public class JKMViewMgr {
 
         JDesDataBean bean = null;
         Vector v  = null;
+        Vector hitListForPage = null;
 
         // stacks to emulate recursive calls.
         Stack ns = new Stack();
@@ -387,7 +388,7 @@ public class JKMViewMgr {
                  information was processed for the page,
                  get the Vector again from HitList Bean instead of
                  calling HitList Bean again. */
-                 if (HitListForEntirePage == null) {
+                 if (hitListForPage == null) {
                      JDesDataBean hitListBean =
                       (JDesDataBean)loadedBeans.get(HITLISTTYPE);
                      if (hitListBean == null) {
@@ -406,7 +407,7 @@ public class JKMViewMgr {
                           replaceItem(item,
                                       ((String[])node.param)[1]);
                      }
-                     HitListForEntirePage =
+                     hitListForPage =
                         hitListBean.process(
                         null,
                         attrName,
@@ -414,7 +415,7 @@ public class JKMViewMgr {
                   }
                   // use hitListv Vector.
                   if (param.equals(HITLISTTYPE)) {
-                    v = HitListForEntirePage;
+                    v = hitListForPage;
                   } else {
                     v = 
                       bean.process(
