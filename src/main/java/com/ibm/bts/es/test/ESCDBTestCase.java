@@ -612,6 +612,7 @@ public class ESCDBTestCase extends ESTestCase implements Serializable {
 
             // execute the methods
             Vector methods = getMethods();
+            boolean failed = false;
             // Calls run in list order, which matters because a use key can only read what an
             // earlier call saved.
             for( int i=0; i<methods.size(); i++ ){
@@ -673,11 +674,12 @@ public class ESCDBTestCase extends ESTestCase implements Serializable {
                         // status below.
                         output.append( createErrorResponse( methodCalled, "Method Not Found or Not Available" ) );
                     }
-                    // Every call, not just the last, overwrites the status, so a later success
-                    // resets an earlier failure to success and the final status shows only the
-                    // last call.
-                    this.setStatus( 2 );
-                    esResp.setTestCaseStatus( 1 );
+                    // A success sets the status only while no earlier call has failed, so an
+                    // earlier failure stays in the final status.
+                    if( !failed ){
+                        this.setStatus( 2 );
+                        esResp.setTestCaseStatus( 1 );
+                    }
                 } catch( Exception fault ){
                     fault.printStackTrace(System.err);
                     // A failure is written into the output and recorded, and the loop goes on with
@@ -685,6 +687,7 @@ public class ESCDBTestCase extends ESTestCase implements Serializable {
                     output.append( createErrorResponse( methodCalled, fault ) );
                     esResp.setTestCaseStatus( 2 );
                     this.setStatus( 3 );
+                    failed = true;
                     StringWriter sw = new StringWriter();
                     PrintWriter pw = new PrintWriter( sw );
                     fault.printStackTrace(pw);
