@@ -63,7 +63,7 @@ public class ESDOMTree extends JTree {
 		setBackground(Color.lightGray);
 		setCellRenderer(new CustomRenderer(this));
 		getSelectionModel().setSelectionMode(TreeSelectionModel.SINGLE_TREE_SELECTION);
-		if (l != null) {
+		if (l != null && tListener != l) {
 			tListener = l;
 			addTreeSelectionListener(tListener);
 		}
@@ -199,7 +199,9 @@ public class ESDOMTree extends JTree {
 	            isTestCase = true;
 	            dr = (DefaultMutableTreeNode)treeNode;
 	            dr.setUserObject(new Pair(childName, buffer.toString(), (DefaultMutableTreeNode)treeNode));
-	            tree.htPathes.put(childName, dr);
+	            if (childName != null) {
+	                tree.htPathes.put(childName, dr);
+	            }
 	        }
 	        NodeList nl = node.getChildNodes();
 	        size = nl != null ? nl.getLength() : 0;
