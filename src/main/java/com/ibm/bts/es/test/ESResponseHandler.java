@@ -134,10 +134,13 @@ public final class ESResponseHandler
         
         
         /**
-         * The element name is not checked, so the end tag of a parent reapplies its last child's
-         * setter with an empty buffer; for example closing Doc after URL sets URL again to "".
+         * The element name is checked only for Doc; each end tag clears the current element, so
+         * the end tag of a parent does not reapply its last child's setter.
          */
         public void endElement (String name) {
+            if (name.equals("Doc")) {
+                currentEle = ELE_DOC;
+            }
             if(currentEle == ELE_ERRMSG) {
                 resp.setErrorMessage(buffer.toString());
             }
@@ -169,5 +172,6 @@ public final class ESResponseHandler
             if(currentEle == ELE_URL) {
                 htDoc.setURL(buffer.toString());
             }
+            currentEle = 0;
         }
 }
