@@ -201,9 +201,9 @@ public class ESSearchTestCase extends ESTestCase implements Serializable
     ht.put("DESPageSize", getPageSize());
     ht.put("DESGetPage", getPage());
 
-    // Both branches send the same value, so isFindAll has no effect on the request.
+    // isFindAll selects whether all or any of the query words must match.
     if (isFindAll()) {
-      ht.put("DESBoolean", "Find any of the words");
+      ht.put("DESBoolean", "Find all words");
     } else {
       ht.put("DESBoolean", "Find any of the words");
     }
