@@ -938,7 +938,7 @@ public class DESImport {
 				Node n2 = attrs.getNamedItem("ESCATEG_ID");
 				if (isAlreadyExist("ESCATEG", "ESCATEG_NAME", n1.getNodeValue())) {
 					String tmp = getId(con, "ESCATEG", "ESCATEG_NAME", n1.getNodeValue());
-					idMapping.put(tmp, tmp);
+					idMapping.put(n2.getNodeValue(), tmp);
 					return;
 				} else {
 					String catId = generateId("cat");
@@ -1273,7 +1273,7 @@ public class DESImport {
 					} else {
 						if (attr.getNodeName().toUpperCase().endsWith("_ID")) {
 							String oldId = attr.getNodeValue();
-							if (!idMapping.contains(oldId)) {
+							if (idMapping.containsKey(oldId)) {
 								String newId = (String) idMapping.get(oldId);
 								ps.setString(j++, newId);
 								if (currentSqlItems.length() > 0) {
@@ -1508,7 +1508,6 @@ public class DESImport {
 			
 			ps.executeUpdate();
 			ps.close();
-			con.commit();
             
 			ps = null;
 		} catch (SQLException e) {
