@@ -187,7 +187,11 @@ public final class EsRefreshConfigServer implements Runnable
 					// Block until a connection occurs.
 					_clientSocket = _listenSocket.accept();   
 					// We do not need to read data from the client stream
-					doRefresh(System.currentTimeMillis());
+					try {
+						doRefresh(System.currentTimeMillis());
+					} catch (RuntimeException re) {
+						debugTrace(re);
+					}
 					// Requests are handled one at a time; a client connecting during doRefresh
 					// waits in the accept queue.
 					_clientSocket.close();
