@@ -168,10 +168,11 @@ public class DesLinkParameterPropertyPage extends DesUtilDefaultPropertyPage
 		 * @see com.ibm.bts.es.admin.utils.container.DesUtilTableModel#removeObjects(int[])
 		 */
 		public void removeObjects(int[] rows) {
-			// Editing cells 0,0 then 0,1 moves the editor off the rows being removed; with an
-			// empty table these calls start no edit.
-			owner.tablePanel_.getTable().editCellAt(0, 0);
-			owner.tablePanel_.getTable().editCellAt(0, 1);
+			// Ending any open edit first keeps an open editor from writing into a row after it has
+			// shifted.
+			JTable table = owner.tablePanel_.getTable();
+			if (table.isEditing() && !table.getCellEditor().stopCellEditing())
+				table.getCellEditor().cancelCellEditing();
 			super.removeObjects(rows);
 			owner.getPropertyDialog().setApplyButtonEnabled(true);
 		}
