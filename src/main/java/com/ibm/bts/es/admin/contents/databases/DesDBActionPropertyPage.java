@@ -38,6 +38,7 @@ public class DesDBActionPropertyPage extends DesUtilDefaultPropertyPage implemen
         // Reloading with false discards unsaved edits by rebuilding the rows from the EsDatabase.
         if (!bl) {
             this.tablePanel_.getTable().clearSelection();
+            this.model_.getDeletedObjects().removeAllElements();
             Vector vector = this.getActionInfoVector();
             this.model_.setData(vector);
             if (this.tablePanel_.getTable().getRowCount() > 0) {
