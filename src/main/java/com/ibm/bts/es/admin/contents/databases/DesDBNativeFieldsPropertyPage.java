@@ -53,6 +53,7 @@ public class DesDBNativeFieldsPropertyPage extends DesUtilDefaultPropertyPage
 	public Component reloadComponent(boolean fromCancel) {
       if (!fromCancel) {
          tablePanel_.getTable().clearSelection();
+         model_.getDeletedObjects().removeAllElements();
          model_.setData(getNativeFieldList());
          if (tablePanel_.getTable().getRowCount() > 0) {
             tablePanel_.getTable().editCellAt(0, 0);
