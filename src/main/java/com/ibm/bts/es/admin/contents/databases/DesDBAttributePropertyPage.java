@@ -52,6 +52,7 @@ public class DesDBAttributePropertyPage extends DesUtilDefaultPropertyPage imple
     if ( indexes == false )
     {
       tablePanel_.getTable().clearSelection();
+      model_.getDeletedObjects().removeAllElements();
       model_.setData(this.getAttributeInfoVector());
       if ( tablePanel_.getTable().getRowCount() > 0 )
         tablePanel_.getTable().editCellAt(0,1);
