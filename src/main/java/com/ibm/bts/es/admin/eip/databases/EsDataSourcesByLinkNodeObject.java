@@ -215,9 +215,8 @@ public class EsDataSourcesByLinkNodeObject extends EsCommonNavigatorObject  {
 	  	  menuItemNames [1] = null;
 	  	  menuItemNames [2] = DesAdminCommon.getResourceBundle().getString("POPUP.import");
 	  	  menuItemChars [2] = DesAdminCommon.getResourceBundle().getString("POPUP.import.char").charAt(0);
-		  // The import entry is given a name but a null action here, unlike the selected menu
-		  // where import has an action.
-		  actions[2] = null;
+		  // Import opens the import dialog, as in the selected menu.
+		  actions[2] = new ImportAction();
 	 	  menuItemNames [3] = null;
 	  	  menuItemNames [4] = DesAdminCommon.getResourceBundle().getString("POPUP.refresh");
 	  	  menuItemChars [4] = DesAdminCommon.getResourceBundle().getString("POPUP.refresh.char").charAt(0);
