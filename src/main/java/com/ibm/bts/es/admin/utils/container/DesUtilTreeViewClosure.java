@@ -45,7 +45,8 @@ class DesUtilTreeViewClosure extends KeyAdapter  {
 			Vector vce = treeView.getCurrentSelections();
 			
 			// don't do this if we have an obscured pop-up.
-			if ((vce != null) && (vce.size() > 0) && (!((DesUtilExplorerObject)vce.elementAt(0)).getPopupMenu().isVisible())) {
+			if ((vce != null) && (vce.size() > 0) && (((DesUtilExplorerObject)vce.elementAt(0)).getPopupMenu() == null
+					|| !((DesUtilExplorerObject)vce.elementAt(0)).getPopupMenu().isVisible())) {
 				treeView.removeObjects(vce);
 			}
 		}
