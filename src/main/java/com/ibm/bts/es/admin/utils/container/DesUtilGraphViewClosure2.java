@@ -48,7 +48,8 @@ class DesUtilGraphViewClosure2 extends KeyAdapter{
             // so Delete inside a menu does not also remove objects. Because && binds tighter than
             // ||, either clause alone is enough.
             if( deleteObjs != null && deleteObjs.size() > 0  &&
-                 !((DesUtilExplorerObject)deleteObjs.elementAt(0)).getPopupMenu().isVisible()
+                 (((DesUtilExplorerObject)deleteObjs.elementAt(0)).getPopupMenu() == null ||
+                  !((DesUtilExplorerObject)deleteObjs.elementAt(0)).getPopupMenu().isVisible())
               || delEdg != null && delEdg.length > 0 &&
                  !delEdg[0].getPopupMenu().isVisible() ){
 
