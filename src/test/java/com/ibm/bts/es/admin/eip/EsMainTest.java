@@ -9,6 +9,7 @@ import com.ibm.bts.es.admin.DesAdminApplicationTest;
 import com.ibm.bts.es.admin.DesAdminCommon;
 import com.ibm.bts.es.admin.DesAdminContent;
 import com.ibm.bts.es.admin.utils.DesUtilCommonToolBarEvent;
+import com.ibm.bts.es.cliSrv.EsCateg;
 import com.ibm.bts.es.cliSrv.EsDatabaseAccessRMI;
 import com.ibm.bts.es.cliSrv.EsLink;
 import com.ibm.stlsa.common.SajCmnObject;
@@ -297,6 +298,18 @@ public class EsMainTest
     assertNotNull(wizard.getText(), dlg);
     SwingUtilities.invokeAndWait(() -> dlg.dispose());
     assertTrue(errors.toString(), errors.isEmpty());
+  }
+
+  /* a category named as a path (top\sub) is one node under the application that holds it */
+  @Test(timeout = 120000)
+  public void nestedCategoryShowsOnceUnderItsApplication() throws Exception
+  {
+    service.insertEsCategory(new EsCateg(null, MARK + " top\\sub", "a nested category", "enUS"));
+    EsCommonNavigatorObject apps = node("ctrl.tree.applications");
+    select(apps);
+    // the system application holds every category; the node lists applications and their categories
+    assertTrue(names(apps).toString(), names(apps).contains(DesAdminCommon.getResourceBundle().getString("APP.allCategories")));
+    assertEquals(names(apps).toString(), 1, java.util.Collections.frequency(names(apps), MARK + " top\\sub"));
   }
 
   /* what the discovery dialog does once it loaded data sources: refresh the active panel */
