@@ -334,4 +334,10 @@ public class DesAdminApplicationTest {
 			if (((EsCateg) o)._name.equals(MARK + " no locale"))
 				assertTrue(((EsCateg) o)._locale != null);
 	}
+
+	@Test
+	public void italianMessageShowsItsValue() {
+		assertEquals("Impossibile eliminare l'agente predefinito [agent].",
+				new DesAdminResourceBundle_it().getString("SERVER.cannotDltDftAgent", "agent"));
+	}
 }
