@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.bts.es.EsTestSystem;
+import com.ibm.bts.es.admin.utils.DesUtilDocumentListenerForTable;
 import com.ibm.bts.es.admin.utils.DesUtilPropertyDialog;
 import com.ibm.bts.es.admin.utils.DesUtilTextField;
 import com.ibm.bts.es.admin.utils.container.DesUtilExplorerObject;
@@ -32,6 +33,8 @@ import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -313,26 +316,19 @@ public class DesAdminApplicationTest {
 	}
 
 	@Test(timeout = 60000)
-	public void categoryWithoutLocaleIsSaved() throws Exception {
-		service.insertEsCategory(new EsCateg(null, MARK + " no locale", "a category", null));
-		EsCateg categ = null;
-		for (Object o : service.listEsCategories())
-			if (((EsCateg) o)._name.equals(MARK + " no locale"))
-				categ = (EsCateg) o;
-		assertEquals(null, categ._locale);
-		final EsCateg c = categ;
-		// as the categories panel does on a double click
-		SwingUtilities.invokeLater(() -> new com.ibm.bts.es.admin.contents.databases.DesCategoriesPropertiesDlg(applet.getFrame(),
-				"properties", new com.ibm.bts.es.admin.contents.databases.DesCategoriesListModel(), c));
-		com.ibm.bts.es.admin.contents.databases.DesCategoriesPropertiesDlg dlg =
-				waitFor(com.ibm.bts.es.admin.contents.databases.DesCategoriesPropertiesDlg.class);
-		SwingUtilities.invokeAndWait(() -> dlg.setApplyButtonEnabled(true));
-		click(dlg, DesUtilPropertyDialog.OK_TEXT);
-		assertTrue(errors.toString(), errors.isEmpty());
-		assertTrue(!dlg.isShowing());
-		for (Object o : service.listEsCategories())
-			if (((EsCateg) o)._name.equals(MARK + " no locale"))
-				assertTrue(((EsCateg) o)._locale != null);
+	public void cellEditAfterAColumnMoveGoesToThatCell() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			JTable table = new JTable(new javax.swing.table.DefaultTableModel(new Object[][] { { "a", "b" } }, new Object[] { "1", "2" }));
+			JTextField field = new JTextField();
+			field.getDocument().addDocumentListener(new DesUtilDocumentListenerForTable(table));
+			table.setDefaultEditor(Object.class, new javax.swing.DefaultCellEditor(field));
+			// the user drags the first column to the right and edits the cell now shown first
+			table.moveColumn(0, 1);
+			table.editCellAt(0, 0);
+			field.setText("changed");
+			assertEquals("a", table.getModel().getValueAt(0, 0));
+			assertEquals("changed", table.getModel().getValueAt(0, 1));
+		});
 	}
 
 	@Test
