@@ -7,7 +7,10 @@ import com.ibm.bts.es.EsTestSystem;
 import com.ibm.bts.es.admin.utils.DesUtilDocumentListenerForTable;
 import com.ibm.bts.es.admin.utils.DesUtilPropertyDialog;
 import com.ibm.bts.es.admin.utils.DesUtilTextField;
+import com.ibm.bts.es.admin.utils.container.DesUtilExplorerFolder;
 import com.ibm.bts.es.admin.utils.container.DesUtilExplorerObject;
+import com.ibm.bts.es.admin.utils.container.DesUtilPopupEvent;
+import com.ibm.bts.es.admin.utils.container.DesUtilTreeView;
 import com.ibm.bts.es.cliSrv.EsDatabaseAccessRMI;
 import com.ibm.bts.es.cliSrv.EsAppId;
 import com.ibm.bts.es.cliSrv.EsCateg;
@@ -22,9 +25,11 @@ import com.ibm.bts.es.cliSrv.EsServer;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +37,7 @@ import java.util.Vector;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -313,6 +319,25 @@ public class DesAdminApplicationTest {
 		assertTrue(!dlg.isShowing());
 		String xml = new String(Files.readAllBytes(out.toPath()), "UTF8");
 		assertTrue(xml, xml.contains(MARK + " grammar"));
+	}
+
+	/* a popup menu command on an explorer view, as its menu item sends it */
+	static DesUtilPopupEvent command(String text) {
+		return new DesUtilPopupEvent(text, new ActionEvent(new JMenuItem(text), ActionEvent.ACTION_PERFORMED, text));
+	}
+
+	@Test(timeout = 60000)
+	public void treeViewPastesToItsTop() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			DesUtilExplorerFolder root = new DesUtilExplorerFolder("root");
+			DesUtilExplorerFolder one = new DesUtilExplorerFolder("one");
+			root.addChild(one);
+			DesUtilTreeView view = new DesUtilTreeView(new Vector(Collections.singletonList(root)));
+			view.select(one);
+			view.commonActionOccurred(command(applet.getResourceBundle().getString("POPUP.copy")));
+			view.commonActionOccurred(command("PasteToRoot"));
+			assertEquals(2, root.getChildren().size());
+		});
 	}
 
 	@Test(timeout = 60000)
