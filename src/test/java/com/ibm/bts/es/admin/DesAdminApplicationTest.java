@@ -26,6 +26,8 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -337,6 +339,26 @@ public class DesAdminApplicationTest {
 			view.commonActionOccurred(command(applet.getResourceBundle().getString("POPUP.copy")));
 			view.commonActionOccurred(command("PasteToRoot"));
 			assertEquals(2, root.getChildren().size());
+		});
+	}
+
+	@Test(timeout = 60000)
+	public void treeViewControlClickTogglesTheSelection() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			DesUtilExplorerFolder root = new DesUtilExplorerFolder("root");
+			DesUtilExplorerFolder one = new DesUtilExplorerFolder("one");
+			root.addChild(one);
+			DesUtilTreeView view = new DesUtilTreeView(new Vector(Collections.singletonList(root)));
+			JTree tree = find(view.getView(), JTree.class);
+			java.awt.Rectangle r = tree.getRowBounds(0);
+			// the first click selects the object, the second takes it out of the selection
+			for (int i = 0; i < 2; i++) {
+				tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, 0, InputEvent.CTRL_DOWN_MASK | InputEvent.BUTTON1_DOWN_MASK,
+						r.x + 2, r.y + 2, 1, false, MouseEvent.BUTTON1));
+				tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_RELEASED, 0, InputEvent.CTRL_DOWN_MASK,
+						r.x + 2, r.y + 2, 1, false, MouseEvent.BUTTON1));
+				assertEquals("click " + (i + 1), i == 0, one.isSelected());
+			}
 		});
 	}
 
