@@ -383,4 +383,27 @@ public class DesAdminApplicationTest {
 		assertEquals("Impossibile eliminare l'agente predefinito [agent].",
 				new DesAdminResourceBundle_it().getString("SERVER.cannotDltDftAgent", "agent"));
 	}
+
+	@Test(timeout = 60000)
+	public void categoryWithoutLocaleIsSaved() throws Exception {
+		service.insertEsCategory(new EsCateg(null, MARK + " no locale", "a category", null));
+		EsCateg categ = null;
+		for (Object o : service.listEsCategories())
+			if (((EsCateg) o)._name.equals(MARK + " no locale"))
+				categ = (EsCateg) o;
+		assertEquals(null, categ._locale);
+		final EsCateg c = categ;
+		// as the categories panel does on a double click
+		SwingUtilities.invokeLater(() -> new com.ibm.bts.es.admin.contents.databases.DesCategoriesPropertiesDlg(applet.getFrame(),
+				"properties", new com.ibm.bts.es.admin.contents.databases.DesCategoriesListModel(), c));
+		com.ibm.bts.es.admin.contents.databases.DesCategoriesPropertiesDlg dlg =
+				waitFor(com.ibm.bts.es.admin.contents.databases.DesCategoriesPropertiesDlg.class);
+		SwingUtilities.invokeAndWait(() -> dlg.setApplyButtonEnabled(true));
+		click(dlg, DesUtilPropertyDialog.OK_TEXT);
+		assertTrue(errors.toString(), errors.isEmpty());
+		assertTrue(!dlg.isShowing());
+		for (Object o : service.listEsCategories())
+			if (((EsCateg) o)._name.equals(MARK + " no locale"))
+				assertTrue(((EsCateg) o)._locale != null);
+	}
 }
