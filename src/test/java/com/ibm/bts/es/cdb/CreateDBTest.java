@@ -58,6 +58,15 @@ public class CreateDBTest
 	}
 
 	@Test
+	public void seedsTheDomainSearchLibraryForTheDomainIndexLinkOnPlatform4() throws Exception
+	{
+		CreateDB.Steps steps = steps();
+		assertEquals(0, steps.runStep("-create"));
+		assertEquals(1, count(steps, "select count(*) from ESLINKLIB where ESLINK_NAME = 'Lotus Domino 5.0 Domain Index'"
+				+ " and ESLINKLIB_platform = '4' and ESLINKLIB_Name = 'libsaDomainSearch.so'"));
+	}
+
+	@Test
 	public void createsAgainOverAnExistingDatabaseAndLeavesACurrentOneAsItIs() throws Exception
 	{
 		CreateDB.Steps steps = steps();
