@@ -19,8 +19,8 @@ public class DesAdminResourceBundleMgr {
             + "restricted by GSA ADP Schedule Contract with ExampleCo Corporation.";
 
     /**
-     * The cache is created together with the singleton, so getBundle fails with
-     * NullPointerException until getInstance has run.
+     * The cache is created together with the singleton; getBundle calls getInstance first so
+     * that the cache exists.
      */
     private static DesAdminResourceBundleMgr theMgr;
     private static Hashtable theCache;
@@ -59,6 +59,7 @@ public class DesAdminResourceBundleMgr {
 
     public static ResourceBundle getBundle(String rsrcName) {
         ResourceBundle rb = null;
+        getInstance();
         // Lookup and insert share one lock, so each bundle name loads only once.
         synchronized (theCache) {
             rb = (ResourceBundle) theCache.get(rsrcName);
