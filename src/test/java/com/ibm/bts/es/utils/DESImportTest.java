@@ -59,4 +59,17 @@ public class DESImportTest
 		assertTrue(imp.getException() instanceof java.sql.SQLException);
 		assertFalse(export().indexOf("ESCATEG_DESC=\"changed\"") > 0);
 	}
+
+	// A failing element undoes the rows the same import put in before it.
+	@Test
+	public void aFailedImportLeavesNoRowOfIt() throws Exception
+	{
+		Properties p = EsConfig.getProperties();
+		DESImport imp = new DESImport(p.getProperty("es_database_driver"), p.getProperty("es_database_dns"),
+				p.getProperty("es_database_userid"), p.getProperty("es_database_password"), "DB2", false);
+		boolean ok = imp.importXml(new StringReader("<CDB><ESTRANS ESTRANS_NAME=\"Half Grammar\" ESTRANS_DESC=\"first\"/>"
+				+ "<ESCATEG opcode=\"update\" ESCATEG_DESC=\"second\"/></CDB>"));
+		assertFalse(ok);
+		assertFalse(export().indexOf("ESTRANS_NAME=\"Half Grammar\"") > 0);
+	}
 }
