@@ -73,4 +73,17 @@ public class ESTestDriverTest {
         assertEquals("b", params.elementAt(1));
         assertEquals("one server", cdbCase.getDescription());
     }
+
+    // A request file whose case has no name opens, with the case listed.
+    @Test
+    public void unnamedCaseOpens() throws Exception {
+        File request = Files.createTempFile("request", ".xml").toFile();
+        Files.write(request.toPath(), ("<?xml version=\"1.0\"?><Request><CDBTestCases><URL>http://127.0.0.1:28099</URL>"
+            + "<CDBTestCase><Description>servers</Description><Method name=\"listEsServers\"/></CDBTestCase>"
+            + "</CDBTestCases></Request>").getBytes());
+
+        ESTestDriver driver = new ESTestDriver(request.getPath());
+        driver.dispose();
+        assertEquals(1, driver.tests.length);
+    }
 }
