@@ -8,6 +8,8 @@ import java.io.StringReader;
 import java.nio.file.Files;
 import java.util.Vector;
 
+import com.ibm.bts.es.srv.beans.jsp.EsSearchCriteriaBean;
+
 import org.junit.AfterClass;
 import org.junit.Test;
 
@@ -85,5 +87,19 @@ public class ESTestDriverTest {
         ESTestDriver driver = new ESTestDriver(request.getPath());
         driver.dispose();
         assertEquals(1, driver.tests.length);
+    }
+
+    // A find-all case asks the search servlet for all of the words.
+    @Test
+    public void findAllCaseAsksForAllWords() {
+        ESRequestHandler handler = new ESRequestHandler();
+        handler.parse(new StringReader("<Request><SearchTestCases><URL>http://localhost:1</URL><AppID>Demo</AppID>"
+            + "<ClientLocale>en_US</ClientLocale><SearchTestCase name=\"all\"><QueryString>red car</QueryString><Page>1</Page><FindAll/></SearchTestCase>"
+            + "</SearchTestCases></Request>"));
+        ESSearchTestCase searchCase = (ESSearchTestCase) handler.getRequestSet().findTestCase("all");
+
+        EsSearchCriteriaBean criteria = new EsSearchCriteriaBean();
+        criteria.setDESBoolean((String) searchCase.getParameters().get("DESBoolean"));
+        assertEquals("AND", criteria.getDESBoolean());
     }
 }
