@@ -123,7 +123,7 @@ abstract public class PageLoader implements Runnable {
 			ex.printStackTrace();
 		} catch (Exception e) {
 			try {
-				conn.rollback();
+				if (conn != null) conn.rollback();
 			} catch (java.sql.SQLException ex1) {
 				ex1.printStackTrace();
 			}
@@ -190,7 +190,7 @@ abstract public class PageLoader implements Runnable {
 			}
 		} catch (Exception e) {
 			try {
-				conn.rollback();
+				if (conn != null) conn.rollback();
 			} catch (java.sql.SQLException ex1) {
 				ex1.printStackTrace();
 			}
