@@ -87,6 +87,7 @@ public class ESWebSpherePortalSearch extends ESLinkAdapter {
         int retCode = 0;
 
         rankFactor = linkRankFactor;
+        trace = linkTrace;
 
         /*
          * Loop through the parameter list
@@ -105,8 +106,6 @@ public class ESWebSpherePortalSearch extends ESLinkAdapter {
             try {
                 if (0 == parmName.compareTo("Trace")) {
                     trace = Integer.parseInt(nextParm.getValue());
-                } else {
-                    trace = linkTrace;
                 }
             }
             catch(NumberFormatException nfe) {
