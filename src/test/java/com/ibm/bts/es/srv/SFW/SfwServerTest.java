@@ -60,6 +60,20 @@ public class SfwServerTest
     }
   }
 
+  @Test(timeout = 10000)
+  public void datagramReceiveWithoutReplyTimesOut() throws Exception
+  {
+    SFWUDP_Client client = new SFWUDP_Client((short) 0);
+    try
+    {
+      assertEquals(-1, client.rcvResponse(1));
+    }
+    finally
+    {
+      client.close();
+    }
+  }
+
   @Test
   public void monitorGivesInitialAndRefreshedState() throws Exception
   {
