@@ -27,4 +27,10 @@ public class IcsESWebQueryTest
 	{
 		assertEquals("(SUBTRACT  \"red car\" \"blue\")", icsBroker.getGQLQuery("+\"red car\" -blue", false, false));
 	}
+
+	@Test
+	public void aQuotedSingleWordIsAPhraseOfItsOwn()
+	{
+		assertEquals("(SUBTRACT  \"red\" \"blue\")", icsBroker.getGQLQuery("+\"red\" -blue", false, false));
+	}
 }
