@@ -306,6 +306,18 @@ public class IcsSFWBrokerTest
 	}
 
 	@Test
+	public void aUserIdWithAnAccentReachesTheLinkWhole() throws Exception
+	{
+		icsQuerySession other = new icsQuerySession(new icsApplication("app", "apppw"), broker);
+		other.assignUser(new icsUser("j\u00f6rg", "secret"));
+		broker.queryDocs(other, icsBroker.getGQLQuery("alpha", false, true), new icsSearchOptions(),
+			new icsRepository[] { repository("PortalIndex") });
+
+		String trace = new String(Files.readAllBytes(new File(server.dir, "ESWebSpherePortalSearch.txt").toPath()));
+		assertTrue(trace.indexOf("with user of: aliasj\u00f6rg") >= 0);
+	}
+
+	@Test
 	public void indexLinksKeepEveryWordAndLeaveTheMinusWordOut() throws Exception
 	{
 		// the portal index gets the query through the sample translator, the team place as GQL
