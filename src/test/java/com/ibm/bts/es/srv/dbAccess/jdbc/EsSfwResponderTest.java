@@ -9,6 +9,7 @@ import com.ibm.bts.es.cli.ESDiscoveryProxy;
 import com.ibm.bts.es.cli.EsDatabaseAccessSfwProxy;
 import com.ibm.bts.es.cliSrv.EsDatabase;
 import com.ibm.bts.es.cliSrv.EsDatabaseAccessException;
+import com.ibm.bts.es.cliSrv.EsGrammar;
 import com.ibm.bts.es.cliSrv.EsServer;
 import com.ibm.bts.es.cliSrv.db2cc.ESApplication;
 import com.ibm.bts.es.cliSrv.db2cc.ESCategory;
@@ -71,7 +72,8 @@ public class EsSfwResponderTest
   {
     try
     {
-      new EsDatabaseAccessSfwProxy("127.0.0.1", server.port).getEsApplication("No such application");
+      // the grammar exists already
+      new EsDatabaseAccessSfwProxy("127.0.0.1", server.port).createEsGrammar(new EsGrammar("Web Sources", "", ""));
       fail("no exception");
     }
     catch (EsDatabaseAccessException e)
