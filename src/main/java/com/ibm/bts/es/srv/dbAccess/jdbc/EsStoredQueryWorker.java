@@ -1073,6 +1073,9 @@ public class EsStoredQueryWorker extends EsCommonWorker implements EsConstants
 				while( fieldNames.hasMoreElements() )
 				{
 					fieldName   = (String) fieldNames.nextElement();
+					// a key must be one column followed by a comparison operator
+					if( !fieldName.trim().matches("ES\\w+\\s*(=|<>|!=|<=|>=|<|>|(?i:(not\\s+)?like))") )
+						throw new EsDatabaseAccessException("invalid search field: " + fieldName);
 					fieldValue  = (String) crit.get(fieldName);
 
 					//will construct the comparion value separately
