@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import com.ibm.bts.es.EsTestSystem;
 import com.ibm.bts.es.cliSrv.EsAppId;
+import com.ibm.bts.es.cliSrv.EsCateg;
 import com.ibm.bts.es.cliSrv.EsConfig;
 import com.ibm.bts.es.cliSrv.EsDatabaseAccessException;
 
@@ -109,5 +110,16 @@ public class EsDbWorker1CategoriesTest
 		assertEquals(0, assigned(target, WEB));
 		assertEquals(0, displayFields(target, WEB));
 		assertEquals(1, assigned(DEMO, WEB));
+	}
+
+	@Test
+	public void deletingACategoryDeletesItsSubcategoriesOnly() throws Exception
+	{
+		service.insertEsCategory(new EsCateg("", "My_Docs\\Old", "", "enUS"));
+		service.insertEsCategory(new EsCateg("", "MyxDocs\\New", "", "enUS"));
+		service.deleteEsCategories("My_Docs");
+		String names = "select count(*) from ESCATEG where ESCATEG_Name in (?, ?)";
+		assertEquals(0, count(names, "My_Docs", "My_Docs\\Old"));
+		assertEquals(2, count(names, "MyxDocs", "MyxDocs\\New"));
 	}
 }
