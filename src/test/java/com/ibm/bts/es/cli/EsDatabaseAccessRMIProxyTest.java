@@ -118,6 +118,23 @@ public class EsDatabaseAccessRMIProxyTest
 	}
 
 	@Test
+	public void partialUpdateOfTheSchedule() throws Exception
+	{
+		EsQueryFolder folder = proxy.insertEsQueryFolder(new EsQueryFolder(null, "Scheduled", "", "", "user1"));
+		EsStoredQuery query = new EsStoredQuery();
+		query._name = "Query";
+		query._folderId = folder._id;
+		query._createdBy = "user1";
+		query._created = query._lastRun = query._nextRunTime = now();
+		query = proxy.insertEsStoredQuery(query);
+		query._partialUpdate = true;
+		query._updateSchedule = true;
+		query._schedule = "Yes";
+		proxy.updateEsStoredQuery(query);
+		assertEquals("Yes", proxy.getEsStoredQuery(folder._id, "Query")._schedule);
+	}
+
+	@Test
 	public void crawlRequests() throws Exception
 	{
 		EsCrawlRequest request = new EsCrawlRequest();
