@@ -370,4 +370,18 @@ public class MainServletTest
 
 		assertTrue(java.util.Arrays.asList(session.getRepositoryList().getRepositoryNames()).contains("ES Documentation"));
 	}
+
+	@Test
+	public void adminDataServicesReturnTheStoredQueryAndItsFolder() throws Exception
+	{
+		send("/JKMSearchController", form("desTemplateFile", "search.txt", "desStoredQueryFlag", "Yes",
+			"desStoredQueryName", "Asked", "desStoredQueryFolderName", "Lookup", "desStoredQueryScheduleFlag", "No"));
+		EsStoredQuery query = (EsStoredQuery) storedQueries("Lookup").firstElement();
+		EsDatabaseAccessHttpProxy.setWebBase("http://localhost:" + WEB_PORT + "/");
+		EsDatabaseAccessHttpProxy.setAdminAlias("/lotuskms/ESAdmin");
+		EsDatabaseAccessHttpProxy proxy = new EsDatabaseAccessHttpProxy();
+
+		assertEquals("Asked", proxy.getEsStoredQuery(query.getId()).getName());
+		assertEquals("Lookup", proxy.getEsQueryFolder(query.getFolderId()).getName());
+	}
 }
