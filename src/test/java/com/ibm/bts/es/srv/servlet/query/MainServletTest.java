@@ -384,4 +384,25 @@ public class MainServletTest
 		assertEquals("Asked", proxy.getEsStoredQuery(query.getId()).getName());
 		assertEquals("Lookup", proxy.getEsQueryFolder(query.getFolderId()).getName());
 	}
+
+	@Test
+	public void savedSearchIsStoredForBasicCredentialsWithAnEmptyPassword() throws Exception
+	{
+		String basic = "Basic " + Base64.getEncoder().encodeToString("alice:".getBytes());
+		String saved = cookie;
+		cookie = null;
+		send("/JKMSearchController?" + form("desTemplateFile", "search.txt"), null, "Authorization", basic);
+		String page = send("/JKMSearchController", form("desTemplateFile", "search.txt", "desStoredQueryFlag", "Yes",
+			"desStoredQueryName", "Q", "desStoredQueryFolderName", "NoPassword", "desStoredQueryScheduleFlag", "No"),
+			"Authorization", basic);
+		cookie = saved;
+		EsQueryFolder folder = null;
+		for (int i = 0; i < 100 && folder == null; i++)
+		{
+			Thread.sleep(100);
+			folder = db.getEsQueryFolder("NoPassword", "alice");
+		}
+
+		assertNotNull(page, folder);
+	}
 }
