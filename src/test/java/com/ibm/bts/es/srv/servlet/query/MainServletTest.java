@@ -405,4 +405,12 @@ public class MainServletTest
 
 		assertNotNull(page, folder);
 	}
+
+	@Test
+	public void serverIniOfAnUnknownServerIsAnError() throws Exception
+	{
+		String page = send("/ESAdmin?service=EsDesCppClient&DesType=PrintMessages&opcode=getDesServerIni&host=nohost&port=1", null);
+
+		assertTrue(page, page.contains("JKME0069"));
+	}
 }
