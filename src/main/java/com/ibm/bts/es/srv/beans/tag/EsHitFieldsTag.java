@@ -49,6 +49,8 @@ public class EsHitFieldsTag extends EsBodyTag {
    * Ignores data_ and instead loops over the field count that the enclosing hit list publishes.
    */
   public int doStartTag() throws JspTagException {
+    index_ = 0;
+    sb_.setLength(0);
     EsHitListTag hitListTag =
       (EsHitListTag) TagSupport.findAncestorWithClass(this, com.ibm.bts.es.srv.beans.tag.EsHitListTag.class);
 
