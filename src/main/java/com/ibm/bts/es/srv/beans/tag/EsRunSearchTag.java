@@ -46,6 +46,7 @@ public void setSearchCriteria(com.ibm.bts.es.srv.beans.jsp.EsSearchCriteriaBean 
 
 	public int doStartTag() throws JspTagException
 	{
+		sb_.setLength(0);
 		try
 		{
 			super.data_ =
