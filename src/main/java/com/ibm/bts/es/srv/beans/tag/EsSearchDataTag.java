@@ -16,6 +16,7 @@ public class EsSearchDataTag extends EsRunSearchTag
 
 	public int doStartTag() throws JspTagException
 	{
+		sb_.setLength(0);
 		// use the hit list cached in the session instead of running a search
 
 		// Get the session info object for the current valid session
