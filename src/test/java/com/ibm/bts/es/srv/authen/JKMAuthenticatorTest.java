@@ -1,5 +1,6 @@
 package com.ibm.bts.es.srv.authen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -66,6 +67,20 @@ public class JKMAuthenticatorTest
 		{
 			assertTrue(e.getMessage(), e.getMessage().contains("Could not get cookies from the HTTP request"));
 		}
+	}
+
+	@Test
+	public void basicPasswordWithAColonIsKeptWhole() throws Exception
+	{
+		final String basic = "Basic " + Base64.getEncoder().encodeToString("alice:pa:ss".getBytes());
+		HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(JKMAuthenticatorTest.class.getClassLoader(),
+			new Class[] { HttpServletRequest.class }, (proxy, method, args) ->
+				method.getName().equals("getHeader") && "Authorization".equals(args[0]) ? basic : null);
+		JKMCustomAuthRecord record = new JKMCustomAuthRecord("", "");
+		new JKMAuthenticator().extractUserIdPassword(request, record);
+
+		assertEquals("alice", record.getUserId());
+		assertEquals("pa:ss", record.getPassword());
 	}
 
 	// the page of the saved searches applet, which names the user of the session
