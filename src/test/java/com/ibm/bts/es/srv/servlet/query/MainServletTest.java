@@ -229,6 +229,17 @@ public class MainServletTest
 	}
 
 	@Test
+	public void savedSearchStartTimeWithoutColonKeepsItsMinutes() throws Exception
+	{
+		send("/JKMSearchController", form("desTemplateFile", "search.txt", "DESQueryString", "morning",
+			"desStoredQueryFlag", "Yes", "desStoredQueryName", "Early", "desStoredQueryFolderName", "Schedule",
+			"desStoredQueryScheduleFlag", "No", "desStoredQueryStartTime", "930"));
+		String next = ((EsStoredQuery) storedQueries("Schedule").firstElement()).getNextRunTime();
+
+		assertTrue(next, next.matches("\\d{4}-\\d\\d-\\d\\d.09.30.*"));
+	}
+
+	@Test
 	public void savedSearchRunsFromTheAdminConsoleInAFreshSession() throws Exception
 	{
 		send("/JKMSearchController", form("desTemplateFile", "results.txt", "DESQueryString", "alpha",
