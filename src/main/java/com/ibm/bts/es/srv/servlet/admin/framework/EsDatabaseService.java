@@ -319,7 +319,7 @@ public class EsDatabaseService {
 		if (out == null){
 			return;
 		}
-		// The reader expects a Boolean first; TRUE is followed by nothing.
+		// The reader expects a Boolean first; a request that returns a result writes it after TRUE.
 		out.writeObject(Boolean.TRUE);
 		out.flush();
 
