@@ -112,7 +112,7 @@ public class DesAdminAllObjectsPanel extends DesAdminAbstractExplorerContentPane
     try {
       model_.refresh();
 
-      return (EsSystem)model_.getData();
+      return model_.getData();
     }
     catch (Exception e) {
       DesUtilModalMessage.error(getFrame(), e.toString());

@@ -171,7 +171,7 @@ public class EsDatabaseAccessEJBProxy extends EsDatabaseAccessRMIProxy {
          EsCDBHome    h  = (EsCDBHome)
                      PortableRemoteObject.narrow(object, EsCDBHome.class);
 
-         EsCDB bean = ((EsCDBHome)h).create();
+         EsCDB bean = h.create();
 
          // The properties path is set on every connect; the bean loads that settings file.
          bean.setPropertiesPath(propertiesPath);
@@ -204,7 +204,7 @@ public class EsDatabaseAccessEJBProxy extends EsDatabaseAccessRMIProxy {
 
          EsCDBHome    h  =            (EsCDBHome)PortableRemoteObject.narrow(object, EsCDBHome.class);
 
-         EsCDB bean = ((EsCDBHome)h).create();
+         EsCDB bean = h.create();
 
          bean.setPropertiesPath(propertiesPath);
          proxy = bean;

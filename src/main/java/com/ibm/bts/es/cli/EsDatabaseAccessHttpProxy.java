@@ -1332,7 +1332,7 @@ public class EsDatabaseAccessHttpProxy implements EsDatabaseAccess {
 			Object obj = (Object)null;
 			Boolean aResultObj = (Boolean)aInputFromServlet.readObject();
 			if (aResultObj.equals(Boolean.TRUE)) {
-				obj = (Object)aInputFromServlet.readObject();
+				obj = aInputFromServlet.readObject();
 				aInputFromServlet.close();
 				return obj;
 			} else {

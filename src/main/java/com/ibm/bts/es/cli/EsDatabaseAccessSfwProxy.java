@@ -183,7 +183,7 @@ public class EsDatabaseAccessSfwProxy implements EsDatabaseAccess
 	public Vector listEsDatabaseParameters(int versionNumber, boolean includeContent) throws EsDatabaseAccessException, RemoteException
 	{
 		try {
-			return (Vector) (processReturnObject(new Serializable[]{Service_EsDatabase, "listEsDatabaseParameters", Locale.getDefault(), new Integer(versionNumber), (Boolean) (includeContent?Boolean.TRUE:Boolean.FALSE)}));
+			return (Vector) (processReturnObject(new Serializable[]{Service_EsDatabase, "listEsDatabaseParameters", Locale.getDefault(), new Integer(versionNumber), (includeContent?Boolean.TRUE:Boolean.FALSE)}));
 		} catch (Exception ee) {
 			ee.printStackTrace();
 			throw new EsDatabaseAccessException(ee);
@@ -246,7 +246,7 @@ public class EsDatabaseAccessSfwProxy implements EsDatabaseAccess
 	public Vector listDatabasesForAllAgents(boolean includeCustomDB) throws EsDatabaseAccessException, RemoteException
 	{
 		try {
-			return (Vector) processReturnObject(new Serializable[]{Service_EsDatabase, "listDatabasesForAllAgents", Locale.getDefault(), (Boolean) (includeCustomDB?Boolean.TRUE:Boolean.FALSE)} );
+			return (Vector) processReturnObject(new Serializable[]{Service_EsDatabase, "listDatabasesForAllAgents", Locale.getDefault(), (includeCustomDB?Boolean.TRUE:Boolean.FALSE)} );
 		} catch (Exception ee) {
 			ee.printStackTrace();
 			throw new EsDatabaseAccessException(ee);
@@ -257,7 +257,7 @@ public class EsDatabaseAccessSfwProxy implements EsDatabaseAccess
 	public Vector listEsServers(boolean isFileResource) throws EsDatabaseAccessException, RemoteException
 	{
 		try {
-			return (Vector) (processReturnObject(new Serializable[]{Service_EsServer, "listEsServers", Locale.getDefault(),  (Boolean) (isFileResource ? Boolean.TRUE:Boolean.FALSE) } ));
+			return (Vector) (processReturnObject(new Serializable[]{Service_EsServer, "listEsServers", Locale.getDefault(),  (isFileResource ? Boolean.TRUE:Boolean.FALSE) } ));
 		} catch (Exception ee) {
 			ee.printStackTrace();
 			throw new EsDatabaseAccessException(ee);

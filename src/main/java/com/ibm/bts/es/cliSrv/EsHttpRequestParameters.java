@@ -296,7 +296,7 @@ public class EsHttpRequestParameters
           String parmName = (String)parms.nextElement();
           // These arrays come from the container and are decoded in place below, so the servlet
           // request and this table hold the same arrays.
-          String [] tmp = (String[])request.getParameterValues(parmName);
+          String [] tmp = request.getParameterValues(parmName);
           String tmpDecoded;
           if (tmp==null) continue;
           // The docId parameters are URL decoded once more as UTF8;

@@ -796,7 +796,7 @@ public class EsNLSUtil
 		{
 			// Keys in the supported list are upper case, so the standard value is upper-cased
 			// before comparing.
-			if (uStandardLocale.compareTo((String)((EsKeyValue)languageList.elementAt(i)).getKey()) == 0)
+			if (uStandardLocale.compareTo(((EsKeyValue)languageList.elementAt(i)).getKey()) == 0)
 			{
 				EsKeyValue kvEntry = (EsKeyValue)languageList.elementAt(i);
 				languageList.removeElementAt(i);
@@ -993,7 +993,7 @@ public class EsNLSUtil
 		boolean bFound = false;
 		for (int l=0;l<size;l++)
 		{
-			String kvDefaultCP = (String)(((EsKeyValue)cpList.elementAt(l)).getKey());
+			String kvDefaultCP = ((EsKeyValue)cpList.elementAt(l)).getKey();
 			if (defaultCodePage.equals(kvDefaultCP))
 			{
 				EsKeyValue kvEntry = (EsKeyValue)cpList.elementAt(l);

@@ -842,7 +842,7 @@ public class ESIvpVerifySearch {
          // Selects the first results line whose text contains the selected task name, which is the
          // ">> " task line written by the verify thread.
          for (i=0; i<_dlmListResults.getSize(); i++) {
-            sLine = (String)_dlmListResults.elementAt(i);
+            sLine = _dlmListResults.elementAt(i);
             k = sLine.indexOf(sItem);
             if (k > -1) {
                // Scroll two lines beyond the found line in the direction of the move
@@ -1010,7 +1010,7 @@ public class ESIvpVerifySearch {
       // Walks up from the selected line and stops at a blank line or the last-run summary, which
       // bound one task's block.
       for (int index = _jListResults.getSelectedIndex(); index>=0; index--) {
-         sItem = (String)_dlmListResults.elementAt(index);
+         sItem = _dlmListResults.elementAt(index);
          if (sItem.equals("") || sItem.equals(" ")) {
             return;
          }
@@ -1024,7 +1024,7 @@ public class ESIvpVerifySearch {
             for (int i=0; i<_iNumTasks; i++) {
                // Task lines contain the task name as it stands in the sources model, so this only
                // matches while the row still holds its plain name.
-               k = sItem.indexOf((String)_dlmSources.elementAt(i));
+               k = sItem.indexOf(_dlmSources.elementAt(i));
                if (k > -1)  {
                   iGetStatusFromListIndex = i;
 
@@ -1262,7 +1262,7 @@ public class ESIvpVerifySearch {
                   // Walks up to the ">> " task line that owns this result line, stopping at a
                   // blank line or the last-run summary.
                   for (int index = _jListResults.getSelectedIndex(); index >= 0; index--) {
-                     sItem = (java.lang.String)_dlmListResults.elementAt(index);
+                     sItem = _dlmListResults.elementAt(index);
                      k = sItem.indexOf(sSource);
                      if (k > -1) {
                         break;
@@ -1282,7 +1282,7 @@ public class ESIvpVerifySearch {
                if (sItem.indexOf(sSource)  > -1)   {
                   ESDebug.println(new StringBuffer().append(">> Traversing source list entries...  sItem = ").append(sItem).toString());
                   for (int i1=0; i1<_iNumTasks; i1++) {
-                     k = sItem.indexOf((String)_dlmSources.elementAt(i1));
+                     k = sItem.indexOf(_dlmSources.elementAt(i1));
                      if (k > -1)  { // Found the task line for this result line
                         iSelectedIndex = i1;
                         break;
@@ -1351,7 +1351,7 @@ public class ESIvpVerifySearch {
          }
          
          for (int i=0; i<_dlmListResults.getSize(); i++) {
-            sLine = (String)_dlmListResults.elementAt(i);
+            sLine = _dlmListResults.elementAt(i);
             
             // When the summary and other notes are reached, quit adding the spacer
             k = sLine.indexOf(_sLastRun);
@@ -1596,7 +1596,7 @@ public class ESIvpVerifySearch {
 
                            // Insert the status line after the next match line
                            for (int i=iFetchLastIndex; i<outer._dlmListResults.size(); i++) {
-                              if (((String)outer._dlmListResults.elementAt(i)).indexOf(outer._sMatchNumber) > -1) {
+                              if (outer._dlmListResults.elementAt(i).indexOf(outer._sMatchNumber) > -1) {
                                  iFetchLastIndex = i + 1;
                                  break;
                               }
@@ -1860,7 +1860,7 @@ public class ESIvpVerifySearch {
 
          // Select the first failed task line in the results list
          for (int i=0; i<outer._dlmListResults.getSize(); i++) {
-            sStatus = (String)outer._dlmListResults.elementAt(i);
+            sStatus = outer._dlmListResults.elementAt(i);
             if (sStatus.indexOf(new StringBuffer().append(sEllipses).append(" ").append(outer._sFailed).toString()) > -1) {
                outer._jListResults.ensureIndexIsVisible(i);
                outer._jListResults.setSelectedIndex(i);

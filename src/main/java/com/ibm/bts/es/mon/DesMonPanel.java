@@ -924,7 +924,7 @@ public class DesMonPanel extends JPanel
                   new DesMonMessageRecord (  // database name, current/total, average time
                      ( String ) _sfwDBs.elementAt ( i ), 
                      ( String ) _sfwDBsData.elementAt ( i ), 
-                     ( String ) dbAvgTurnTime );
+                     dbAvgTurnTime );
                DesMonPanel.this.tabMessage.getModel().updateRecord ( mr );
             }
 
@@ -1438,7 +1438,7 @@ public class DesMonPanel extends JPanel
                   new DesMonMessageRecord (  // database name, current/total, average time
                      ( String ) _sfwDBs.elementAt ( i ), 
                      ( String ) _sfwDBsData.elementAt ( i ), 
-                     ( String ) dbAvgTurnTime );
+                     dbAvgTurnTime );
                DesMonPanel.this.tabMessage.getModel().updateRecord ( mr );
             }
 

@@ -229,7 +229,7 @@ public class ESDOMTree extends JTree {
 	            }
 	                
 	            if (isTestCase && dr != null) {
-	                dr.setUserObject(new Pair(childName, dr.toString(), (DefaultMutableTreeNode)dr));
+	                dr.setUserObject(new Pair(childName, dr.toString(), dr));
 	            }
 	        }
 	        return  treeNode;

@@ -244,7 +244,7 @@ public class DESExport {
 		{
 			t.printStackTrace();
 			// Any failure is kept for getException and makes the result null.
-			thr = (Throwable)t;
+			thr = t;
 			retval = null;
 		}
 		finally

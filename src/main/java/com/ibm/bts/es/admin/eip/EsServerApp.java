@@ -389,7 +389,7 @@ public class EsServerApp extends SajCmnServer
       int y = ((Component)e.getSource()).getHeight();
       // The popup opens just under the pressed button: its y plus its height, e.g. a button at y 4
       // with height 24 shows the menu at y 28 in toolbar coordinates.
-      menu.show ((Component)toolbar, (int) p.x, ((int)p.y) + y);
+      menu.show ((Component)toolbar, p.x, p.y + y);
     }
   }
 

@@ -129,7 +129,7 @@ public class DesUtilTree
 	{
 		// Searches from the root, which is hidden but never matched itself; if no node is found,
 		// null is passed on and selectNode does nothing.
-		selectNode(getNodeWithUserObject((DefaultMutableTreeNode)getRoot(), uo));
+		selectNode(getNodeWithUserObject(getRoot(), uo));
 	}
 
 	/**

@@ -34,7 +34,7 @@ EsBlbReader(String path)
 }
 final char getDelimiter()
 {
-	return((char)working);
+	return(working);
 }
 int SkipWhiteSpace()
 {
@@ -233,7 +233,7 @@ private int FetchString(StringBuffer str)
 					eschar = true;
 				}
 				else if(ret == 0)
-					ch = (char)working;
+					ch = working;
 				else
 					return(ret);
 				break;

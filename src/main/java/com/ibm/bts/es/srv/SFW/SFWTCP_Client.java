@@ -159,9 +159,9 @@ public class SFWTCP_Client extends SFWClient {
 		System.out.print((char) x);
 	    else
 		if (x<0)
-		    System.out.print("\\" + Integer.toOctalString((int) x+256));
+		    System.out.print("\\" + Integer.toOctalString(x+256));
 		else
-		    System.out.print("\\" + Integer.toOctalString((int) x));
+		    System.out.print("\\" + Integer.toOctalString(x));
 	}
 
 	cx.getOutputStream().write(log);

@@ -974,7 +974,7 @@ public class ESRunSavedQueryAction extends ESApplicationAction {
         if(params != null){
             for (int i = 0; i < params.size(); i++) {
                 lDbParm = (EsDatabaseParameter) params.elementAt(i);
-                char pathSeparator = (char) File.separatorChar;
+                char pathSeparator = File.separatorChar;
 
                 for(int k=0;k < lDbParm.getValue().length(); k++){
                     char currChar = lDbParm.getValue().charAt(k);

@@ -172,8 +172,8 @@ public class ESXMLAction implements ESAction {
 	     // Rank is reset per document so a document without a DocRank field writes an empty val
 	     // instead of the previous document's rank.
 	     tRank = "";
-		 tDoc = (icsDocument)docList.getDocument(t);
-		 tSrcName = (String)tDoc.getRepositoryName();
+		 tDoc = docList.getDocument(t);
+		 tSrcName = tDoc.getRepositoryName();
 		 tSrcObj = tSrcCfgObj.getSource(tSrcName);
 		 tDispFlds = tSrcObj.getDisplayFields();	// Get the display fields within document
 		 rslt.append("<Rslt docid=\"" + entityEncode(tDoc.getDocumentId()) + "\">");									// create Rslt tag attribute

@@ -1797,7 +1797,7 @@ public icsDocListImpl multipleQueryDocs(icsSession pSession,
 
 		int n_idx;
 		for (n_idx=0; n_idx<essMultipleSearchQueries.length; n_idx++) {
-			esCriteria=(EsMultipleCriteriaBean)essMultipleSearchQueries[n_idx];
+			esCriteria=essMultipleSearchQueries[n_idx];
 
  			msg.AddFrame("MQ", true);
 			msg.AddFrame("QY", true);

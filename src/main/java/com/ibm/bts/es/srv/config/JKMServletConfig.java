@@ -145,7 +145,7 @@ public class JKMServletConfig implements Serializable {
 		if ( tplDir.indexOf("{0}") != -1 ) {
 			try {
 				String params[] = {getRealPath()};
-				tplDir = MessageFormat.format( tplDir, (String[])params);
+				tplDir = MessageFormat.format( tplDir, params);
 			}
 			catch (Exception e) {			
 			}

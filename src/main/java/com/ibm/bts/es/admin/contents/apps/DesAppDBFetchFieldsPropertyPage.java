@@ -301,7 +301,7 @@ public class DesAppDBFetchFieldsPropertyPage extends DesUtilDefaultPropertyPage
 				Vector arraySet = new Vector();
 				// Row indexes are collected first and removed together, so the indexes stay valid
 				// while scanning.
-				for (int i = 0; i < (int) model_.getRowCount(); i++) {
+				for (int i = 0; i < model_.getRowCount(); i++) {
 					Object fieldName = model_.getValueAt(i, 0);
 					matched = 0;
 

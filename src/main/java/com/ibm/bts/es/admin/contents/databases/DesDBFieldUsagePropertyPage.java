@@ -271,7 +271,7 @@ public class DesDBFieldUsagePropertyPage extends DesUtilDefaultPropertyPage
 					for (int j=0; j<vNativeFieldNames.size(); j++)
 					{
 						String nativeFieldNameT = (String)(vNativeFieldNames.elementAt(j));
-						EsField nativeFieldT = (EsField)(desDBDatabaseInfo_.getNativeFields().get(nativeFieldNameT));
+						EsField nativeFieldT = desDBDatabaseInfo_.getNativeFields().get(nativeFieldNameT);
 						if (nativeFieldT != null)
 						{
 							if (!nativeFieldT.isReturnable())

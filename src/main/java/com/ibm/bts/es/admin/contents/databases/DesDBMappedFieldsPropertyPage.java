@@ -200,7 +200,7 @@ public class DesDBMappedFieldsPropertyPage extends DesUtilDefaultPropertyPage im
 				String nfi = (String)nativeField.getUserObject();
 				
 				// chk if nativefield is in the list of nativefields of the database
-				if ( desDBDatabaseInfo_.getNativeFields().contains((String)nfi) ) {
+				if ( desDBDatabaseInfo_.getNativeFields().contains(nfi) ) {
 					
 					//Add all the nativefields from tree to the orignal copy of mappedfields	
 					mfd_values._nativeFieldNames.add(nfi);

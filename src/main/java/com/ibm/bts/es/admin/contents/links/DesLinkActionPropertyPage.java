@@ -56,7 +56,7 @@ public class DesLinkActionPropertyPage extends DesUtilDefaultPropertyPage
 		DesUtilModifiableTablePanel modipanel = new DesUtilModifiableTablePanel (tableModel_, DesDBActionInfo.class.getName(), true);
 		JTable atable = modipanel.getTable();
 		// let the model know its table
-		((DesDBActionTableModel) tableModel_).setTable(atable);
+		tableModel_.setTable(atable);
       DesUtilTextField tf = new DesUtilTextField();
 		// The listener ties the shared text field to this table so typing in a cell is seen while
 		// editing, not only on commit.

@@ -65,7 +65,7 @@ public class DesQueryMultiPropertyDialog extends DesUtilPropertyDialog
             // is shown has no visible effect.
             public void windowOpened(WindowEvent e)
             {
-                ((DesMultiQueriesGeneralPropertyPage)page).getFirstFocusField().requestFocus();
+                page.getFirstFocusField().requestFocus();
             }
         });
 

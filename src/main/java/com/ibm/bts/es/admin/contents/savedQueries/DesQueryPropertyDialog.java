@@ -53,7 +53,7 @@ public class DesQueryPropertyDialog extends DesUtilPropertyDialog
         model_ = (DesSavedQueriesListModel)model;
         // userObject is already typed EsStoredQuery, so the cast adds nothing; both this field and
         // userObject_ refer to the same object.
-        esStoredQuery_ = (EsStoredQuery)userObject;
+        esStoredQuery_ = userObject;
 
         // Cause the pages to be reloaded whenever a tab is selected
         tabs_.addChangeListener(new ChangeListener()
@@ -87,7 +87,7 @@ public class DesQueryPropertyDialog extends DesUtilPropertyDialog
         {
             public void windowOpened(WindowEvent e)
             {
-                ((DesQueryGeneralPropertyPage)page).getFirstFocusField().requestFocus();
+                page.getFirstFocusField().requestFocus();
             }
         });
 
@@ -150,12 +150,12 @@ public class DesQueryPropertyDialog extends DesUtilPropertyDialog
             if (isNew())
             {
                 // The server returns a separate object carrying the id it assigned.
-                esUserObject = (EsStoredQuery)model_.insertData(userObject);
+                esUserObject = model_.insertData(userObject);
                 setNew(false);
             }
             else
             {
-                esUserObject = (EsStoredQuery)model_.modifyData(userObject);
+                esUserObject = model_.modifyData(userObject);
             }
             ok = true;
         }

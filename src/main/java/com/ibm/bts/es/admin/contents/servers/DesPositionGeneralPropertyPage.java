@@ -228,7 +228,7 @@ public class DesPositionGeneralPropertyPage
 
     public boolean extractScreenValues() {
 
-        EsServer server = ((DesServerInfo) serverInfo_).getEsServer();
+        EsServer server = serverInfo_.getEsServer();
 
         int x = x_.getValue();
         int y = y_.getValue();

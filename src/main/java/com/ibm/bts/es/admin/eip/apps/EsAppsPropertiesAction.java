@@ -58,7 +58,7 @@ public class EsAppsPropertiesAction implements ActionListener
   {
 
     // Acts on every item selected in the container, not only on the node the menu was opened from.
-    SajCmnContainerUI container = (SajCmnContainerUI)navigatorObj.getContainer();
+    SajCmnContainerUI container = navigatorObj.getContainer();
     SajCmnObject[] cntrObjs = container.getSelectedCnItemObjects();
     // The loop is bounded by getSelectedCount and assumes the array returned holds at least that
     // many entries.

@@ -161,7 +161,7 @@ public class EsCategoriesCnObject extends SajCmnObject
    */
   protected void showProperties()
   {
-    SajCmnContainerUI container = (SajCmnContainerUI)navigatorObj.getContainer();
+    SajCmnContainerUI container = navigatorObj.getContainer();
     SajCmnObject[] cntrObjs = container.getSelectedCnItemObjects();
     int selCount = container.getSelectedCount();
     for (int i = 0; i < selCount; i++)
@@ -207,7 +207,7 @@ public class EsCategoriesCnObject extends SajCmnObject
     public void actionPerformed(ActionEvent ae)
     {
 
-      SajCmnContainerUI container = (SajCmnContainerUI)navigatorObj.getContainer();
+      SajCmnContainerUI container = navigatorObj.getContainer();
       SajCmnObject[] cntrObjs = container.getSelectedCnItemObjects();
  
       int selCount = container.getSelectedCount();

@@ -80,7 +80,7 @@ public class EsMappedFieldsCnObject extends SajCmnObject
 
 		this.frame 		 = uiFrame;
 		this.esMF 		 = (EsMappedField)mappedField;
-		this.navigatorObj = (EsMappedFieldsNodeObject)parent;
+		this.navigatorObj = parent;
 		// thisObj must be set before createSelectedMenu runs, so the menu listeners built there
 		// can reach this object.
 		this.thisObj	 = this;
@@ -250,7 +250,7 @@ public class EsMappedFieldsCnObject extends SajCmnObject
 				
 				for ( int sltCnt = 0; sltCnt < selectionCnt; sltCnt++ )
 				{
-					esMappedField = (EsMappedField)((EsMappedFieldsCnObject)selectedCnItemObjects[sltCnt]).getEsMappedField();
+					esMappedField = ((EsMappedFieldsCnObject)selectedCnItemObjects[sltCnt]).getEsMappedField();
 					
 					// A null or empty message means removal is allowed; any other message blocks
 					// that field and is collected for one combined error dialog.

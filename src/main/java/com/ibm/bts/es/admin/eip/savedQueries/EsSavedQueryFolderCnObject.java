@@ -77,7 +77,7 @@ public class EsSavedQueryFolderCnObject extends SajCmnObject
 
 		this.frame 		 		= uiFrame;
 		this.esQueryFolder 		= (EsQueryFolder)esQueryFolder;
-		this.navigatorObj 		= (EsCommonNavigatorObject)parent;
+		this.navigatorObj 		= parent;
 		// thisObj must be set before createSelectedMenu, which passes it to the delete action as
 		// the calling object.
 		this.thisObj	 		= this;

@@ -772,11 +772,11 @@ public class DesUtilTreeView extends DesUtilExplorerDefaultView
 		// The search starts just after the selected node, or at the top when nothing is selected.
 		// startSearchFromObj_ holds that start point only for the length of this call.
 		if(selectedNode == null)
-			startSearchFromObj_ = (DesUtilExplorerObject)((DefaultMutableTreeNode)rootNode_).getUserObject();
+			startSearchFromObj_ = (DesUtilExplorerObject)rootNode_.getUserObject();
 		else
 			startSearchFromObj_ = (DesUtilExplorerObject)((DefaultMutableTreeNode)selectedNode.getLastPathComponent()).getUserObject();
 
-		DesUtilExplorerObject rootObj = (DesUtilExplorerObject)((DefaultMutableTreeNode)rootNode_).getUserObject();
+		DesUtilExplorerObject rootObj = (DesUtilExplorerObject)rootNode_.getUserObject();
 		
 		// for checking if we have already started at the root
 		//*************************************************
@@ -1096,7 +1096,7 @@ public class DesUtilTreeView extends DesUtilExplorerDefaultView
 					
 				
 				// get the first explorerObject		
-				TreePath tp = (TreePath)tps[0];
+				TreePath tp = tps[0];
 				
 				// The popup comes from the first path only, but every path given was selected
 				// above, so the menu's commands apply to all of them.

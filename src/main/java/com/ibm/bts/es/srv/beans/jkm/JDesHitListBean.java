@@ -695,7 +695,7 @@ public class JDesHitListBean implements JDesDataBean, JDesDebugDataBean {
                 }
                 try {
                  rangeEnd = Integer.parseInt(st.nextToken());
-                 rangeEnd = Math.min((int)rangeEnd,  rcount - 1);
+                 rangeEnd = Math.min(rangeEnd,  rcount - 1);
                   }
                 catch (NumberFormatException nfe)
                 {
@@ -738,7 +738,7 @@ public class JDesHitListBean implements JDesDataBean, JDesDebugDataBean {
                     // example, "10" with 4 hits yields 4 documents, and "0" or a negative number
                     // yields none.
                     range_i = Integer.parseInt(range);
-                    int rcount_lim = Math.min((int)range_i,  rcount );
+                    int rcount_lim = Math.min(range_i,  rcount );
                
                     for (int i = 0; i < rcount_lim; i++) {
                         icsDocument dd = list.getDocument(i);

@@ -65,7 +65,7 @@ public class JDesSourcesForLinkBean implements JDesDataBean {
 					for (int i = 0; i < v1.size(); i++) {
 						EsDatabase database = (EsDatabase) v1.elementAt(i);
 						if (database.getLinkName().equals(linkname))
-							sources.addElement(((EsDatabase) database).getName());
+							sources.addElement(database.getName());
 					}
 				}
 			} catch (Exception e) {

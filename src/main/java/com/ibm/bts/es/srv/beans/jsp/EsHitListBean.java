@@ -410,7 +410,7 @@ public class EsHitListBean extends EsBean {
 			for (int i = localFrom; i < localTo; i++)
 			{
 
-				icsDocument thisHit = (icsDocument) docList.getDocument(i);
+				icsDocument thisHit = docList.getDocument(i);
 				//to make the categories consistent, call a private method
 				//add Categories
 				if(thisHit.getRepository().isCategory())
@@ -467,14 +467,14 @@ public class EsHitListBean extends EsBean {
 
             System.gc();
 
-			throw (EsDataBeanException) new EsDataBeanException(e.getValue(),e.getMessage(), e);
+			throw new EsDataBeanException(e.getValue(),e.getMessage(), e);
 			
 		} catch (Exception e) {
 			log("Global Exception caught, exception text =" + e.toString(), "processSingleQuery");
-			throw (EsDataBeanException) new EsDataBeanException(e.toString());
+			throw new EsDataBeanException(e.toString());
 		} catch (Error er) {
 			log("Global Error caught, error text =" + er.toString(), "processSingleQuery");
-			throw (EsDataBeanException) new EsDataBeanException(er.toString());
+			throw new EsDataBeanException(er.toString());
 		}
 
 		
@@ -578,7 +578,7 @@ public class EsHitListBean extends EsBean {
 			for (int i = localFrom; i < localTo; i++)
 			{
 
-					icsDocument thisHit = (icsDocument) docList.getDocument(i);
+					icsDocument thisHit = docList.getDocument(i);
 					//to make the categories consistent, call a private method
 					//add Categories
 					if(thisHit.getRepository().isCategory())
@@ -631,14 +631,14 @@ public class EsHitListBean extends EsBean {
 
             System.gc();
 
-			throw (EsDataBeanException) new EsDataBeanException(e.getValue(),e.toString(),e);
+			throw new EsDataBeanException(e.getValue(),e.toString(),e);
 			
 		} catch (Exception e) {
 			log("Global Exception caught, exception text =" + e.toString(), "processMultipleQuery");
-			throw (EsDataBeanException) new EsDataBeanException(e.toString());
+			throw new EsDataBeanException(e.toString());
 		} catch (Error er) {
 			log("Global Error caught, error text =" + er.toString(), "processMultipleQuery");
-			throw (EsDataBeanException) new EsDataBeanException(er.toString());
+			throw new EsDataBeanException(er.toString());
 		}
 		
 		log("returning result = " + returnVector, "processMultipleQuery");

@@ -927,7 +927,7 @@ public class EsDbWorker1 extends EsCommonWorker implements EsConstants
          for (int i = 0; i< dbs.length; i++ )
             {
 
-            EsDatabase db = (EsDatabase) dbs[i];
+            EsDatabase db = dbs[i];
             //get the native fields from the target that are marked as displyable
             if (db.appIds != null)
                {

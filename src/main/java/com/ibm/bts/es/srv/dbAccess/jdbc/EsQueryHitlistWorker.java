@@ -837,7 +837,7 @@ public class EsQueryHitlistWorker
         try {
             // getHitlistInfo() must return a byte array; a null payload throws a
             // NullPointerException and any other type a ClassCastException.
-            binStream = new ByteArrayInputStream( (byte[])hitlist.getHitlistInfo() );
+            binStream = new ByteArrayInputStream( hitlist.getHitlistInfo() );
             pstmt = connection.prepareStatement(
                 "insert into ESHITLISTDATA values ( ?, ?, ? )");
 
@@ -845,7 +845,7 @@ public class EsQueryHitlistWorker
             pstmt.setString(2, hitlist.getHitlistId());
             // The length passed is the full array length, so the driver reads the whole payload
             // from the stream.
-            pstmt.setBinaryStream(3, binStream, ((byte[])hitlist.getHitlistInfo()).length);
+            pstmt.setBinaryStream(3, binStream, hitlist.getHitlistInfo().length);
             pstmt.executeUpdate();
             pstmt.close();
             pstmt = null;

@@ -75,7 +75,7 @@ public class EsStoredQueryService extends EsDatabaseService implements Serviceab
 	    log("query id: " + id, "processRequest");
 					 
 	    // get the client locale
-	    clientLocale = (String)request.getParameter("desClientLocale");
+	    clientLocale = request.getParameter("desClientLocale");
 	    log("client locale: " + clientLocale, "processRequest");
 	    
 	    // check if we will post to the servlet

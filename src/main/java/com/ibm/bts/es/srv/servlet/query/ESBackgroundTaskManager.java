@@ -255,7 +255,7 @@ public class ESBackgroundTaskManager implements EsConstants {
 					Object srcCfg = null;
 					Vector esApplicationList = null;
 
-					esApplicationList = (Vector) eSDatabaseService.getDbRMIRef()
+					esApplicationList = eSDatabaseService.getDbRMIRef()
 							.listEsApplicationNames();
 
 					if (esApplicationList != null) {

@@ -130,7 +130,7 @@ implements JKMServletParams, EsConstants {
 
         Object obj = null;
         try {
-          ESServiceRequestHandler service = (ESServiceRequestHandler)getService( servletPath );
+          ESServiceRequestHandler service = getService( servletPath );
           // process the URL
           service.processRequest( req, res );
 

@@ -398,7 +398,7 @@ tmpVar = String.valueOf(request.getServerPort());
 if(tmpVar != null)
   htOfStringAttributes.put("ServerPort",tmpVar);
 
-tmpVar = ((HttpServletRequest) request).getAuthType();
+tmpVar = request.getAuthType();
 if(tmpVar != null)
   htOfStringAttributes.put("AuthType",tmpVar);
 
