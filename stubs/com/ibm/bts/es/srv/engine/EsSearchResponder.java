@@ -24,6 +24,7 @@ import com.ibm.bts.es.cliSrv.EsConfig;
 import com.ibm.bts.es.cliSrv.blob.EsBlbData;
 import com.ibm.bts.es.cliSrv.blob.EsBlbMsg;
 import com.ibm.bts.es.cliSrv.blob.EsBlbNode;
+import com.ibm.bts.es.cliSrv.blob.EsBlob;
 import com.ibm.bts.es.srv.SFW.sfwMsgHandler;
 import com.ibm.bts.es.srv.SFW.sfwResponder;
 import com.ibm.bts.es.srv.links.ESConstraint;
@@ -525,10 +526,10 @@ public class EsSearchResponder extends sfwResponder
 	static List frames(EsBlbMsg msg, EsBlbNode frame, String label)
 	{
 		List l = new ArrayList();
-		if (frame == null || frame.GetNodeType() != 102)
+		if (frame == null || frame.GetNodeType() != EsBlob.BLB_FRAME)
 			return l;
 		for (EsBlbNode n = msg.OpenCurrentFrame(frame); n != null; n = n.GetNextNode())
-			if (n.GetLabel().equals(label) && n.GetNodeType() == 102)
+			if (n.GetLabel().equals(label) && n.GetNodeType() == EsBlob.BLB_FRAME)
 				l.add(n);
 		return l;
 	}
