@@ -73,9 +73,8 @@ public class IcsSFWBrokerTest
 		EsConfig.load(props);
 		EsTestSystem.startRmiServer(props);
 
-		String s = "s963525964439";
 		File xml = write(new File(data, "sources.xml"), "<CDB>\n"
-			+ "<ESLNKMGR ESLNKMGR_ID=\"uxagent\" ESLNKMGR_NAME=\"uxagent\" ESSERVER_ID=\"" + s + "\""
+			+ "<ESLNKMGR ESLNKMGR_ID=\"uxagent\" ESLNKMGR_NAME=\"uxagent\" ESSERVER_ID=\"s963525964439\""
 			+ " ESLNKMGR_CUSAL=\"com/ibm/bts/es/srv/links/SampleESAgentUserExit.class\"/>\n"
 			+ source("SampleRows", "Sample Grammar", "Sample Java Link", "agentID")
 			+ "<ESCATEGDB ESCATEG_ID=\"SYSDEFCATEGc975442787807\" ESDB_ID=\"dSampleRows\"/>\n"
