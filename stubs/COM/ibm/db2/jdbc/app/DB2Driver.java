@@ -27,7 +27,7 @@ import com.ibm.bts.es.cliSrv.EsConfig;
  * shares one database file. The folder is the system property {@code es_database_folder}, else the
  * settings key {@code es_database_folder} (cliSrv.EsConfig), else {@code ~/esdata}.
  * <p>
- * Two kinds of DDL that DB2 takes and H2 rejects are adapted on their way: constraint names are
+ * Four kinds of DDL that DB2 takes and H2 rejects are adapted on their way: constraint names are
  * per table in DB2 but schema-wide in H2, so a constraint name in CREATE/ALTER TABLE is qualified
  * with its table; {@code CREATE DISTINCT TYPE t AS x} becomes {@code CREATE DOMAIN t AS x}; a DB2
  * ALTER TABLE with several ADD COLUMN clauses becomes one H2 statement per clause; DROP TABLE also

@@ -27,7 +27,7 @@ import com.ibm.bts.es.cliSrv.EsDatabaseAccessException;
 public class EsDbWorker1CategoriesTest
 {
 	private static final String DEMO = "demoAppId";
-	// the seeded "Web" category (11 sources) and the one holding the documentation source
+	// the seeded "Web" category (18 sources)
 	private static final String WEB = "SYSDEFCATEGc963525973464";
 	private static EsDatabaseAccessImpl service;
 
