@@ -30,7 +30,7 @@ public class ESIvpCheckDES extends ESIvpTestBase
     if (!esConfig.isEsServerUp(sDesHost, iDesPort))
     {
       reportProgress(sCurMsg + _sFailed);
-      setStatus(3); // error
+      setStatus(failed);
       throw new ESIvpTestException(ESIvpMsg.replace(messages.getString("chkdes.ex1"),
           sDesHost + ":" + iDesPort + ESIvpMsg.ESIVP_REPLACEABLE_STRING_DELIM + sDesHost +
           ESIvpMsg.ESIVP_REPLACEABLE_STRING_DELIM + esConfig.getRMIHostName()), null);
@@ -43,7 +43,7 @@ public class ESIvpCheckDES extends ESIvpTestBase
     if (iConfigType != 0 && iConfigType != 2)
     {
       reportProgress(sCurMsg + _sFailed);
-      setStatus(3); // error
+      setStatus(failed);
       throw new ESIvpTestException(ESIvpMsg.replace(messages.getString("chkdes.ex2"),
           sDesHost + ESIvpMsg.ESIVP_REPLACEABLE_STRING_DELIM + ESIvpUtils.getIPAddress(sDesHost) +
           ESIvpMsg.ESIVP_REPLACEABLE_STRING_DELIM + sDesHost), null);
@@ -54,7 +54,7 @@ public class ESIvpCheckDES extends ESIvpTestBase
     // production system is given as a warning.
     reportProgress(messages.getString("chkdes.progress.checkingesparams") + _sWarning);
     setWarning(messages.getString("chkdes.warning.general"));
-    setStatus(6); // warning
+    setStatus(warning);
 
     return true;
   }

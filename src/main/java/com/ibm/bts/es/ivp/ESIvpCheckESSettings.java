@@ -49,7 +49,7 @@ public class ESIvpCheckESSettings extends ESIvpTestBase
     }
     reportProgress(sCurMsg + _sPassed);
 
-    setStatus(2); // ok
+    setStatus(success);
 
     // The JDBC driver is only a warning: without it the control database server can't start.
     String sDriver = getProperty("es_database_driver");
@@ -76,7 +76,7 @@ public class ESIvpCheckESSettings extends ESIvpTestBase
         reportProgress(sCurMsg + _sWarning);
         setWarning(ESIvpMsg.replace(messages.getString("chkessettings.warning.nodbzipfile"),
                                     sLocation + ESIvpMsg.ESIVP_REPLACEABLE_STRING_DELIM + sLocation));
-        setStatus(6); // warning
+        setStatus(warning);
       }
     }
 
@@ -87,7 +87,7 @@ public class ESIvpCheckESSettings extends ESIvpTestBase
   private void fail(String sCurMsg, String sExKey) throws ESIvpTestException
   {
     reportProgress(sCurMsg + _sFailed);
-    setStatus(3); // error
+    setStatus(failed);
     throw new ESIvpTestException(messages.getString(sExKey), null);
   }
 

@@ -1773,7 +1773,7 @@ public class ESIvpFrame extends JFrame implements ESIvpConstants, ESIvpContext, 
                             test.destroy();
                         } catch (Exception de) {
                         }
-                        tests[i].setStatus(5);	// unknown
+                        tests[i].setStatus(ESIvpTestable.unknown);
                         putTextInList(model, sTaskLine + _sUnknown, iTaskLineIdx, true);
                         putTextInList(model, ESIVP_LIST_INDENT_6 + re.toString(), -1, false);
                     }
