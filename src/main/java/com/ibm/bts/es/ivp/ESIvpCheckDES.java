@@ -40,7 +40,7 @@ public class ESIvpCheckDES extends ESIvpTestBase
     // 0 (search server only) and 2 (search and web server) mean a search server entry has this IP.
     sCurMsg = ESIvpMsg.replace(messages.getString("chkdes.progress.verifyinges"), sDesHost);
     int iConfigType = esConfig.getEsConfigType(sDesHost);
-    if (iConfigType != 0 && iConfigType != 2)
+    if (iConfigType != ESIvpFrame.ESCONFIG_DES_ONLY && iConfigType != ESIvpFrame.ESCONFIG_WEBDES)
     {
       reportProgress(sCurMsg + _sFailed);
       setStatus(failed);
