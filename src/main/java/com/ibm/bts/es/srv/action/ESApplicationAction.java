@@ -78,8 +78,7 @@ public abstract class ESApplicationAction
           {
             // Each load takes the next broker from the pool, so successive sessions switching to
             // an application are spread across its servers.
-            com.ibm.bts.es.srv.broker.icsBroker serverName = sourceConfig.getNextBrokerFromPool();
-            jsd_in.setIcsServer(serverName);
+            jsd_in.setIcsServer(sourceConfig.getNextBrokerFromPool());
             jsd_in.setSourceConfigObject(sourceConfig);
           }
           else
