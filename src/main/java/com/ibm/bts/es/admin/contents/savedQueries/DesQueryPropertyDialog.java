@@ -51,8 +51,8 @@ public class DesQueryPropertyDialog extends DesUtilPropertyDialog
         super(owner, title);
 
         model_ = (DesSavedQueriesListModel)model;
-        // userObject is already typed EsStoredQuery, so the cast adds nothing; both this field and
-        // userObject_ refer to the same object.
+        // userObject is already typed EsStoredQuery; both this field and userObject_ refer to the
+        // same object.
         esStoredQuery_ = userObject;
 
         // Cause the pages to be reloaded whenever a tab is selected

@@ -835,8 +835,8 @@ public class EsQueryHitlistWorker
         ByteArrayInputStream binStream;
 
         try {
-            // getHitlistInfo() must return a byte array; a null payload throws a
-            // NullPointerException and any other type a ClassCastException.
+            // getHitlistInfo() returns a byte array; a null payload throws a
+            // NullPointerException.
             binStream = new ByteArrayInputStream( hitlist.getHitlistInfo() );
             pstmt = connection.prepareStatement(
                 "insert into ESHITLISTDATA values ( ?, ?, ? )");
