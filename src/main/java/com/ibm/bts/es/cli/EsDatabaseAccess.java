@@ -150,7 +150,7 @@ public interface EsDatabaseAccess {
    public EsAppId getEsApplicationBrief(String uniquifiedAppName) throws EsDatabaseAccessException, RemoteException;
    public Hashtable getAllNativeFldsForApp(String appName) throws EsDatabaseAccessException, RemoteException;
    public Hashtable getAllMappedFldsForApp(String appName) throws EsDatabaseAccessException, RemoteException;
-   public EsDatabase listSourceDisplayInfoFor(String dominoDirectoryName, String brokerName, String dbType) throws EsDatabaseAccessException, RemoteException;
+   public EsDatabase listSourceDisplayInfoFor(String appName, String appId, String dbId) throws EsDatabaseAccessException, RemoteException;
    /**
     * The base language applies to every category added in this call.
     */

@@ -1042,15 +1042,15 @@ public class EsDatabaseAccessHttpProxy implements EsDatabaseAccess {
 		}
 	}
 	@Override
-	public EsDatabase listSourceDisplayInfoFor(String appKey, String dbKey, String language) throws EsDatabaseAccessException, RemoteException {
+	public EsDatabase listSourceDisplayInfoFor(String appName, String appId, String dbId) throws EsDatabaseAccessException, RemoteException {
 		try{
 			Serializable[] inputStringArray = new Serializable[6];
 			inputStringArray[0] = Service_EsApp;
 			inputStringArray[1] = Opcode_List2;
 			inputStringArray[2] = Locale.getDefault();
-			inputStringArray[3] = appKey;
-			inputStringArray[4] = dbKey;
-			inputStringArray[5] = language;
+			inputStringArray[3] = appName;
+			inputStringArray[4] = appId;
+			inputStringArray[5] = dbId;
 
 			EsDatabase listSourceDisplayInfoFor = (EsDatabase)processReturnObject(inputStringArray);
 			return listSourceDisplayInfoFor;

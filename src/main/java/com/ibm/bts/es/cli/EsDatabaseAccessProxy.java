@@ -713,15 +713,15 @@ public class EsDatabaseAccessProxy implements EsDatabaseAccess {
 
 	/**
 		* <p>
-		* This method returns display information for the source identified by app_id and db_id.
+		* This method returns display information for the source identified by appName, appId and dbId.
 		* </p>
 		* @throws EsDatabaseAccessException If error occurs.
 		*/
 	 public EsDatabase listSourceDisplayInfoFor(
-						String app_id, String db_id, String props)
+						String appName, String appId, String dbId)
 				throws EsDatabaseAccessException, java.rmi.RemoteException {
 
-		return proxy.listSourceDisplayInfoFor(app_id, db_id, props );
+		return proxy.listSourceDisplayInfoFor(appName, appId, dbId );
 	 }
 
 	public void addCategoriesToEsApp( Vector names, Vector apps, String useOr )

@@ -588,11 +588,11 @@ public class EsDatabaseAccessRMIProxy implements EsDatabaseAccess {
 	}
 
 	public EsDatabase listSourceDisplayInfoFor(
-		String systemName,
-		String serverName,
-		String srcName)
+		String appName,
+		String appId,
+		String dbId)
 		throws EsDatabaseAccessException, RemoteException {
-		return proxy.listSourceDisplayInfoFor(systemName, serverName, srcName);
+		return proxy.listSourceDisplayInfoFor(appName, appId, dbId);
 	}
 
 	public void addCategoriesToEsApp(

@@ -687,12 +687,12 @@ public class EsDatabaseAccessSfwProxy implements EsDatabaseAccess
 	}
 	
 	//---------------------------------------------------------------------
-	public EsDatabase listSourceDisplayInfoFor(java.lang.String anAppId
-			, java.lang.String aDBName 
-			, java.lang.String aLang   ) throws EsDatabaseAccessException, RemoteException {
+	public EsDatabase listSourceDisplayInfoFor(java.lang.String anAppName
+			, java.lang.String anAppId 
+			, java.lang.String aDbId   ) throws EsDatabaseAccessException, RemoteException {
 		try {
 			return (EsDatabase) processReturnObject(new Serializable[]{Service_EsApp, "listSourceDisplayInfoFor", Locale.getDefault(),
-					anAppId,aDBName,aLang}); 
+					anAppName,anAppId,aDbId}); 
 		} catch (Exception ee) {
 			throw new EsDatabaseAccessException(ee);
 		}

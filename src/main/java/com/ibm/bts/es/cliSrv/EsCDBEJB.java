@@ -1002,13 +1002,13 @@ public class EsCDBEJB implements SessionBean, EsDatabaseAccessRMI {
 
 	}
 
-	public EsDatabase listSourceDisplayInfoFor(String appId, String langCode,
-			String sourceName) throws EsDatabaseAccessException {
+	public EsDatabase listSourceDisplayInfoFor(String appName, String appId,
+			String dbId) throws EsDatabaseAccessException {
 
-		log("enter listSourceDisplayInfo() : appName=" + appId 
-				+ " appId=" + langCode + " dbId=" + sourceName);
+		log("enter listSourceDisplayInfo() : appName=" + appName 
+				+ " appId=" + appId + " dbId=" + dbId);
 		try {
-			return getDBAccessImpl().listSourceDisplayInfoFor(appId, langCode, sourceName);
+			return getDBAccessImpl().listSourceDisplayInfoFor(appName, appId, dbId);
 
 		} catch (java.rmi.RemoteException ex) {
 			throw new EJBException(ex.toString());

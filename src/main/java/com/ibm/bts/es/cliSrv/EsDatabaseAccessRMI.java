@@ -631,9 +631,9 @@ public interface EsDatabaseAccessRMI
    /**
     * Despite the list prefix, this returns a single EsDatabase.
     */
-   public EsDatabase listSourceDisplayInfoFor( String user, 
-                                               String dbName,
-                                               String type )
+   public EsDatabase listSourceDisplayInfoFor( String appName, 
+                                               String appId,
+                                               String dbId )
                     throws EsDatabaseAccessException, 
                           RemoteException;
    

@@ -3030,9 +3030,9 @@ public class EsDatabaseAccessImpl
   }
 
   public EsDatabase listSourceDisplayInfoFor
-    (String connectInfoName,
-     String controlId,
-     String serverName) throws EsDatabaseAccessException, java.rmi.RemoteException {
+    (String appName,
+     String appId,
+     String dbId) throws EsDatabaseAccessException, java.rmi.RemoteException {
     EsDatabase rcveDb = null;
     EsDbWorker worker = null;
     SQLUtil sqlUtil = null;
@@ -3040,7 +3040,7 @@ public class EsDatabaseAccessImpl
     try {
       sqlUtil = new SQLUtil();
       worker = new EsDbWorker(sqlUtil, "visible");
-      rcveDb = worker.getSourceDisplayInfo(connectInfoName, controlId, serverName);
+      rcveDb = worker.getSourceDisplayInfo(appName, appId, dbId);
     }
     catch (SQLException se) {
       startupTrace(se, "listSourceDisplayInfoFor(String,String,String)");

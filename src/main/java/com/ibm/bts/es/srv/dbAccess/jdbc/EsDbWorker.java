@@ -1033,19 +1033,19 @@ public class EsDbWorker extends EsCommonWorker implements EsConstants {
 	//   Returns the display fields of a single database for an application.
 	//----------------------------------------------------------------------
 	
-	public EsDatabase getSourceDisplayInfo(String appId, String host, String db)
+	public EsDatabase getSourceDisplayInfo(String appName, String appId, String dbId)
 	throws EsDatabaseAccessException, RemoteException, SQLException {
 		
 		// New EsDatabase created to store fields information.
 		EsDatabase           esdb		   = new EsDatabase();
 		
-		esdb.setId(db);
+		esdb.setId(dbId);
 		try {		
 			// get native fields
-				getNativeFldDisplayInfo(esdb, appId);
+				getNativeFldDisplayInfo(esdb, appName);
 			
 					// get mapped fields
-				getMappedFldDisplayInfo (esdb, host);
+				getMappedFldDisplayInfo (esdb, appId);
 						
 						if ( esdb.displayFields.size() < 1 )  {
 							
@@ -1060,17 +1060,17 @@ public class EsDbWorker extends EsCommonWorker implements EsConstants {
 							  sql = new SQLUtil();
 							 Connection conn = sql.getConnection();
 								
-							  dbw.insertAppFieldInfoForDb(esdb, conn, host);
+							  dbw.insertAppFieldInfoForDb(esdb, conn, appId);
 							  sql.freeConnection(conn);
 							 sql = null;
 							}
 							
 							sql = new SQLUtil();
 							// then, just try the function again
-							getNativeFldDisplayInfo(esdb, appId);
+							getNativeFldDisplayInfo(esdb, appName);
 			
 							// get mapped fields
-							getMappedFldDisplayInfo (esdb, host);
+							getMappedFldDisplayInfo (esdb, appId);
 						}	   
 		
 		}

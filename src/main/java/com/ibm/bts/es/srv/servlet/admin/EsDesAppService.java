@@ -380,24 +380,24 @@ public class EsDesAppService extends EsDatabaseService implements Serviceable,
 		debugTrace("processing a List2 request", "EsDesAppService",
 			   "processObjectRequest");
 		/*
-		 * The display information of the source given by entity id,
-		 * entity name and type is returned.
+		 * The display information of the source given by application
+		 * name, application id and data source id is returned.
 		 */
-		String entityId = (String) stream.readObject();
-		String entityName = (String) stream.readObject();
-		String type = (String) stream.readObject();
+		String appName = (String) stream.readObject();
+		String appId = (String) stream.readObject();
+		String dbId = (String) stream.readObject();
 		EsDatabase selectedDatabase = null;
 
 		try
 		{
-		    selectedDatabase = this.getDbRMIRef().listSourceDisplayInfoFor(entityId,
-									     entityName, type);
+		    selectedDatabase = this.getDbRMIRef().listSourceDisplayInfoFor(appName,
+									     appId, dbId);
                 }
 		catch(Exception ex)
 		{
 		    EsDatabaseService.clearDbReference();
-		    selectedDatabase = this.getDbRMIRef().listSourceDisplayInfoFor(entityId,
-									     entityName, type);
+		    selectedDatabase = this.getDbRMIRef().listSourceDisplayInfoFor(appName,
+									     appId, dbId);
                 }
 		writeSuccess(out);
 		out.writeObject(selectedDatabase);
