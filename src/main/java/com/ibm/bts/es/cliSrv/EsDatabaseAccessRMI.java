@@ -355,9 +355,9 @@ public interface EsDatabaseAccessRMI
              RemoteException;
 
    /**
-    * The type string selects which display information is returned.
+    * The application name selects which display information is returned.
     */
-   public Vector listSourceDisplayInfo( String type )
+   public Vector listSourceDisplayInfo( String appName )
       throws EsDatabaseAccessException,
              RemoteException;
 

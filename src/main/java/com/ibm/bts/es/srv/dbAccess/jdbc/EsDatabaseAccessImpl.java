@@ -2977,7 +2977,7 @@ public class EsDatabaseAccessImpl
     return esApp;
   }
 
-  public Vector listSourceDisplayInfo(String controlId) throws EsDatabaseAccessException, java.rmi.RemoteException {
+  public Vector listSourceDisplayInfo(String appName) throws EsDatabaseAccessException, java.rmi.RemoteException {
     Vector info = null;
     EsDbWorker worker = null;
     SQLUtil sqlUtil = null;
@@ -2985,7 +2985,7 @@ public class EsDatabaseAccessImpl
     try {
       sqlUtil = new SQLUtil();
       worker = new EsDbWorker(sqlUtil, "visible");
-      info = worker.getSourceDisplayInfo(controlId);
+      info = worker.getSourceDisplayInfo(appName);
     }
     catch (SQLException se) {
       startupTrace(se, "listSourceDisplayInfo(String)");

@@ -931,49 +931,49 @@ public class EsDbWorker extends EsCommonWorker implements EsConstants {
 	//   display field, category, attribute and action information.
 	//----------------------------------------------------------------------
 	
-	public Vector getSourceDisplayInfo(String appId)
+	public Vector getSourceDisplayInfo(String appName)
 	throws EsDatabaseAccessException, RemoteException, SQLException {
 		
 		Vector      sourceVector = null;
-		String      appName;
+		String      appId;
 			
 		try {		
-			appName = "";
+			appId = "";
 			if (sql == null)
 				sql = new SQLUtil();
 			       
 		   	sql.setSQL("select ESAPPID_id from ESAPPID " +
 			       " where (ESAPPID_Name = ?) and (ESAPPID_Visible = ?)");
-				sql.setString(1, appId);
+				sql.setString(1, appName);
 				sql.setString(2, "Yes");
 			
 				ResultSet rs = sql.executeQuery();
 			
 				if (rs.next())
-					appName = rs.getString(1);
+					appId = rs.getString(1);
 			
 			// close result set and statement
 				sql.subclose();
 				rs = null;
 		
-				if (appName.equals(""))	{ 
+				if (appId.equals(""))	{ 
 					return (new Vector());
 				} 
 				else {
 					// Get a list of db objects for this application
-					sourceVector = getDatabasesForAppId(appId);
+					sourceVector = getDatabasesForAppId(appName);
 					for (int i=0; i<sourceVector.size(); i++) {
 						
 					EsDatabase db = (EsDatabase) sourceVector.elementAt(i);
 			
 					// get native fields
-						getNativeFldDisplayInfo(db, appId);
+						getNativeFldDisplayInfo(db, appName);
 			
 					// get mapped fields
-						getMappedFldDisplayInfo (db, appName);
+						getMappedFldDisplayInfo (db, appId);
 			
 					// get categories
-						getCategories(db, appName);
+						getCategories(db, appId);
 					
 					// get attributes
 						getAttributes(db);
@@ -1004,17 +1004,17 @@ public class EsDbWorker extends EsCommonWorker implements EsConstants {
 								sql = new SQLUtil();
 								Connection conn = sql.getConnection();
 								
-								dbw.insertAppFieldInfoForDb(db, conn, appName);
+								dbw.insertAppFieldInfoForDb(db, conn, appId);
 								sql.freeConnection(conn);
 								sql = null;
 							}
 							
 							sql = new SQLUtil();
 							// then, just try the function again
-							getNativeFldDisplayInfo(db, appId);
+							getNativeFldDisplayInfo(db, appName);
 			
 							// get mapped fields
-							getMappedFldDisplayInfo (db, appName);
+							getMappedFldDisplayInfo (db, appId);
 						}
 					}
 				}
