@@ -243,11 +243,11 @@ public interface EsDatabaseAccess {
     * Accepts a mixed list of configuration objects to delete in one call.
     */
    public void deleteEsObjects(Vector objectList) throws EsDatabaseAccessException, RemoteException;
-   public DesDbDiscoverPrompt[] getDbDiscoverPrompts(String host, String port, String subType, String importSchema) throws EsDatabaseAccessException, RemoteException;
-   public DesDbDiscoverDb[] getDbDiscoverDbsFor(DesDbDiscoverPrompt[] prompts, String host, String port, String subType, String importSchema) throws EsDatabaseAccessException, RemoteException;
+   public DesDbDiscoverPrompt[] getDbDiscoverPrompts(String dllName, String serverName, String port, String locale) throws EsDatabaseAccessException, RemoteException;
+   public DesDbDiscoverDb[] getDbDiscoverDbsFor(DesDbDiscoverPrompt[] prompts, String dllName, String serverName, String port, String locale) throws EsDatabaseAccessException, RemoteException;
    /**
     * The prompts and databases come from getDbDiscoverPrompts and getDbDiscoverDbsFor, which must
-    * run first with the same host, port, subType and importSchema.
+    * run first with the same dllName, serverName, port and locale.
     */
    public String loadDbDiscoverDataFor(DesDbDiscoverDb[] selDatabases, String host, String port, String subType, String cpAttrib, String db, String xmlServer, String out_NI, String importSchema, Boolean useCopyAttrs, String locale, Vector linkNames, DesDbDiscoverPrompt[] promptItems) throws EsDatabaseAccessException, RemoteException;
    public Vector loadSourceConfig(Object options) throws EsDatabaseAccessException, RemoteException;

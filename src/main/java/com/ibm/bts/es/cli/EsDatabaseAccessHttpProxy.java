@@ -1882,16 +1882,16 @@ public class EsDatabaseAccessHttpProxy implements EsDatabaseAccess {
 	}
 
 	@Override
-	public DesDbDiscoverPrompt[] getDbDiscoverPrompts(String serverUri, String language, String key, String param)
+	public DesDbDiscoverPrompt[] getDbDiscoverPrompts(String dllName, String serverName, String port, String locale)
 			throws EsDatabaseAccessException, RemoteException {
 		try{
 			Serializable[] requestObjectArray = new Serializable[6];
 			requestObjectArray[0] = Service_EsDiscover;
 			requestObjectArray[1] = Opcode_GetDbPrompt;
-			requestObjectArray[2] = serverUri;
-			requestObjectArray[3] = language;
-			requestObjectArray[4] = key;
-			requestObjectArray[5] = param;
+			requestObjectArray[2] = dllName;
+			requestObjectArray[3] = serverName;
+			requestObjectArray[4] = port;
+			requestObjectArray[5] = locale;
 			
 			ObjectInputStream aInputFromServlet = EsHttpUtil.postObjects(new URL(webBase, servletUri), requestObjectArray);
 			Object aResultObj = aInputFromServlet.readObject();
@@ -1908,17 +1908,17 @@ public class EsDatabaseAccessHttpProxy implements EsDatabaseAccess {
 	}
 	@Override
 	public DesDbDiscoverDb[] getDbDiscoverDbsFor(
-			DesDbDiscoverPrompt[] dbPrompts, String serverUri, String language, String key, String param)
+			DesDbDiscoverPrompt[] dbPrompts, String dllName, String serverName, String port, String locale)
 			throws EsDatabaseAccessException, RemoteException {
 		try {
 			Serializable[] requestObjectArray = new Serializable[7];
 			requestObjectArray[0] = Service_EsDiscover;
 			requestObjectArray[1] = Opcode_GetDbList;
-			requestObjectArray[2] = serverUri;
-			requestObjectArray[3] = language;
-			requestObjectArray[4] = key;
+			requestObjectArray[2] = dllName;
+			requestObjectArray[3] = serverName;
+			requestObjectArray[4] = port;
 			requestObjectArray[5] = dbPrompts;
-			requestObjectArray[6] = param;
+			requestObjectArray[6] = locale;
 			
 			ObjectInputStream aInputFromServlet = EsHttpUtil.postObjects(new URL(webBase, servletUri), requestObjectArray);
 			Object aResultObj = aInputFromServlet.readObject();

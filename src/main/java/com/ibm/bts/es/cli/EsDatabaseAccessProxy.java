@@ -1161,17 +1161,17 @@ public class EsDatabaseAccessProxy implements EsDatabaseAccess {
     }
 
 	public DesDbDiscoverPrompt[] getDbDiscoverPrompts(
-		String LoginInfo, String serverHost, String serverType, String lang)
+		String dllName, String serverName, String port, String locale)
 		throws EsDatabaseAccessException, java.rmi.RemoteException {
-		return proxy.getDbDiscoverPrompts(LoginInfo, serverHost, serverType, lang);
+		return proxy.getDbDiscoverPrompts(dllName, serverName, port, locale);
 	}
 
   public DesDbDiscoverDb[] getDbDiscoverDbsFor(
 	    DesDbDiscoverPrompt [] prompts,
-		String LoginInfo, String serverHost, String serverType, String lang)
+		String dllName, String serverName, String port, String locale)
 		  throws EsDatabaseAccessException, java.rmi.RemoteException {
 		return proxy.getDbDiscoverDbsFor(
-			prompts, LoginInfo, serverHost, serverType, lang);
+			prompts, dllName, serverName, port, locale);
 	}
 
   public String loadDbDiscoverDataFor(

@@ -896,27 +896,27 @@ public class EsDatabaseAccessRMIProxy implements EsDatabaseAccess {
 	}
 
 	public DesDbDiscoverPrompt[] getDbDiscoverPrompts(
-		String srv,
-		String type,
-		String host,
-		String port)
+		String dllName,
+		String serverName,
+		String port,
+		String locale)
 		throws EsDatabaseAccessException, RemoteException {
-		return proxy.getDbDiscoverPrompts(srv, type, host, port);
+		return proxy.getDbDiscoverPrompts(dllName, serverName, port, locale);
 	}
 
 	public DesDbDiscoverDb[] getDbDiscoverDbsFor(
 		DesDbDiscoverPrompt[] prompts,
-		String systemName,
+		String dllName,
 		String serverName,
-		String sourceName,
-		String host)
+		String port,
+		String locale)
 		throws EsDatabaseAccessException, RemoteException {
 		return proxy.getDbDiscoverDbsFor(
 			prompts,
-			systemName,
+			dllName,
 			serverName,
-			sourceName,
-			host);
+			port,
+			locale);
 	}
 
 	public String loadDbDiscoverDataFor(

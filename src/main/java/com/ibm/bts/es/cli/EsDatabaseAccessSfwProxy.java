@@ -1348,12 +1348,12 @@ public class EsDatabaseAccessSfwProxy implements EsDatabaseAccess
 
  
     
-	public DesDbDiscoverPrompt[] getDbDiscoverPrompts(String userName, String pwd, String type, String description)
+	public DesDbDiscoverPrompt[] getDbDiscoverPrompts(String dllName, String serverName, String port, String locale)
 	throws EsDatabaseAccessException, RemoteException {
 	 try
      {
          Object pObject = processReturnObject(new Serializable[] { 
-             							   Service_EsDiscover, "getDbDiscoverPrompts",  Locale.getDefault(), userName, pwd, type, description });
+             							   Service_EsDiscover, "getDbDiscoverPrompts",  Locale.getDefault(), dllName, serverName, port, locale });
          if(pObject instanceof String) {
              throw new EsDatabaseAccessException((String)pObject);
          }
@@ -1366,12 +1366,12 @@ public class EsDatabaseAccessSfwProxy implements EsDatabaseAccess
 	
 	}
 
-	public DesDbDiscoverDb[] getDbDiscoverDbsFor(DesDbDiscoverPrompt[] prompts, String userName, String pwd, String type, String description)
+	public DesDbDiscoverDb[] getDbDiscoverDbsFor(DesDbDiscoverPrompt[] prompts, String dllName, String serverName, String port, String locale)
 	throws EsDatabaseAccessException, RemoteException {
 		try
 	     {
 	         Object pObject = processReturnObject(new Serializable[] { 
-	             							   Service_EsDiscover, "getDbDiscoverDbsFor",  Locale.getDefault(), prompts, userName, pwd, type, description });
+	             							   Service_EsDiscover, "getDbDiscoverDbsFor",  Locale.getDefault(), prompts, dllName, serverName, port, locale });
 	         if(pObject instanceof String) {
 	             throw new EsDatabaseAccessException((String)pObject);
 	         }

@@ -1706,14 +1706,14 @@ public class EsCDBEJB implements SessionBean, EsDatabaseAccessRMI {
 	/**
 	 * The four strings are forwarded in the same order, so a swap would still compile.
 	 */
-	public DesDbDiscoverPrompt[] getDbDiscoverPrompts(String dllpath,
-			String dbType, String runTimeEndPoint, String desServerName)
+	public DesDbDiscoverPrompt[] getDbDiscoverPrompts(String dllName,
+			String serverName, String port, String locale)
 			throws EsDatabaseAccessException {
 
 		log("enter getDbDiscoverPrompts()");
 		try {
-			return getDBAccessImpl().getDbDiscoverPrompts(dllpath, dbType, runTimeEndPoint,
-					desServerName);
+			return getDBAccessImpl().getDbDiscoverPrompts(dllName, serverName, port,
+					locale);
 
 		} catch (java.rmi.RemoteException ex) {
 			throw new EJBException(ex.toString());
@@ -1722,18 +1722,18 @@ public class EsCDBEJB implements SessionBean, EsDatabaseAccessRMI {
 	}
 
 	/**
-	 * prompts, dllPath and the three name strings are forwarded in this order. They are all
+	 * prompts, dllName, serverName, port and locale are forwarded in this order. They are all
 	 * Strings apart from prompts, so a reordering would still compile.
 	 */
 	public DesDbDiscoverDb[] getDbDiscoverDbsFor(DesDbDiscoverPrompt[] prompts,
-			String dllPath, String runTimeEndRontMce,
-			String runTimeEndPointName, String desServerName)
+			String dllName, String serverName,
+			String port, String locale)
 			throws EsDatabaseAccessException {
 
-		log("enter getDbDiscoverDbsFor(): dllName=" + dllPath);
+		log("enter getDbDiscoverDbsFor(): dllName=" + dllName);
 		try {
-			return getDBAccessImpl().getDbDiscoverDbsFor(prompts, dllPath, runTimeEndRontMce,
-					runTimeEndPointName, desServerName);
+			return getDBAccessImpl().getDbDiscoverDbsFor(prompts, dllName, serverName,
+					port, locale);
 
 		} catch (java.rmi.RemoteException ex) {
 			throw new EJBException(ex.toString());

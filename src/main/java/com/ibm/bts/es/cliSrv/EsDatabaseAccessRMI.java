@@ -1231,29 +1231,29 @@ public interface EsDatabaseAccessRMI
 
    /** 
     * Used to authenticate the user and password for discovering database input
-    * authentication information (host name, port, user name, password)
+    * authentication information (DLL name, server name, port, locale)
     * returns a list of all databases which the user has access
     * @param promptForArray
     * @throws EsDatabaseAccessException
     * @throws RemoteException
     */  
    public DesDbDiscoverDb[] getDbDiscoverDbsFor( DesDbDiscoverPrompt[] promptForArray,
-                                                 String                parmHostName,
+                                                 String                parmDllName,
+                                                 String                parmServerName,
                                                  String                parmPort,
-                                                 String                parmUserName,
-                                                 String                parmPassword )
+                                                 String                parmLocale )
 
                             throws EsDatabaseAccessException, RemoteException;
 
 
    /**
-    * Takes connection credentials as plain parameters. The returned prompts feed
+    * Takes the DLL name, server name, port and locale as plain parameters. The returned prompts feed
     * getDbDiscoverDbsFor and loadDbDiscoverDataFor.
     */
-   public DesDbDiscoverPrompt[] getDbDiscoverPrompts( String parmHostName,
+   public DesDbDiscoverPrompt[] getDbDiscoverPrompts( String parmDllName,
+                                                      String parmServerName,
                                                       String parmPort,
-                                                      String parmUserName,
-                                                      String parmPassword )
+                                                      String parmLocale )
       throws RemoteException, EsDatabaseAccessException;
 
    

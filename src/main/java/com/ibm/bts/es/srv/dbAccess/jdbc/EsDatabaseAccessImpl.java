@@ -6188,15 +6188,15 @@ log(e);
 		    return discoWorker_;
 	   }
 
-	  public DesDbDiscoverPrompt[] getDbDiscoverPrompts(String dbType, String dbName,
-		      String user, String password) throws EsDatabaseAccessException, RemoteException {
-		    return getDiscoverWorker().getDbDiscoverPrompts(dbType, dbName, user, password);
+	  public DesDbDiscoverPrompt[] getDbDiscoverPrompts(String dllName, String serverName,
+		      String port, String locale) throws EsDatabaseAccessException, RemoteException {
+		    return getDiscoverWorker().getDbDiscoverPrompts(dllName, serverName, port, locale);
   }
 		  
 
 	  public DesDbDiscoverDb[] getDbDiscoverDbsFor( DesDbDiscoverPrompt[] aCrawlerPrompt, 
-   			String dbType, String dbName, String user, String password ) throws EsDatabaseAccessException, RemoteException {
-		    return getDiscoverWorker().getDbDiscoverDbsFor(aCrawlerPrompt, dbType, dbName, user, password);
+   			String dllName, String serverName, String port, String locale ) throws EsDatabaseAccessException, RemoteException {
+		    return getDiscoverWorker().getDbDiscoverDbsFor(aCrawlerPrompt, dllName, serverName, port, locale);
 	  }
 
 	  
