@@ -249,7 +249,7 @@ public interface EsDatabaseAccess {
     * The prompts and databases come from getDbDiscoverPrompts and getDbDiscoverDbsFor, which must
     * run first with the same dllName, serverName, port and locale.
     */
-   public String loadDbDiscoverDataFor(DesDbDiscoverDb[] selDatabases, String host, String port, String subType, String cpAttrib, String db, String xmlServer, String out_NI, String importSchema, Boolean useCopyAttrs, String locale, Vector linkNames, DesDbDiscoverPrompt[] promptItems) throws EsDatabaseAccessException, RemoteException;
+   public String loadDbDiscoverDataFor(DesDbDiscoverDb[] selDatabases, String linkName, String dllName, String serverName, String port, String serverId, String agentId, String userName, String xmlFile, Boolean importToDatabase, String locale, Vector categories, DesDbDiscoverPrompt[] promptItems) throws EsDatabaseAccessException, RemoteException;
    public Vector loadSourceConfig(Object options) throws EsDatabaseAccessException, RemoteException;
    /**
     * These request-processing methods take encrypted payloads and declare IOException instead of

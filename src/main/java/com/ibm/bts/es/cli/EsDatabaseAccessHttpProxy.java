@@ -1935,26 +1935,26 @@ public class EsDatabaseAccessHttpProxy implements EsDatabaseAccess {
 	}
 	@Override
 	public String loadDbDiscoverDataFor(DesDbDiscoverDb[] dbsToDiscover,
-			String serverUri, String language, String key, String host, String port, String serviceName,
-			String user, String pass, Boolean getUsers, String userFilter, Vector agentIds,
+			String linkName, String dllName, String serverName, String port, String serverId, String agentId,
+			String userName, String xmlFile, Boolean importToDatabase, String locale, Vector categories,
 			DesDbDiscoverPrompt[] dbPrompts) throws EsDatabaseAccessException,
 			RemoteException {
 		try {
 			Serializable[] requestObjectArray = new Serializable[15];
 			requestObjectArray[0] = Service_EsDiscover;
 			requestObjectArray[1] = Opcode_GetDbInfo;
-			requestObjectArray[2] = language;
-			requestObjectArray[3] = serverUri;
-			requestObjectArray[4] = key;
-			requestObjectArray[5] = host;
-			requestObjectArray[6] = port;
-			requestObjectArray[7] = serviceName;
-			requestObjectArray[8] = user;
-			requestObjectArray[9] = pass;
-			requestObjectArray[10] = getUsers;
-			requestObjectArray[11] = userFilter;
+			requestObjectArray[2] = dllName;
+			requestObjectArray[3] = linkName;
+			requestObjectArray[4] = serverName;
+			requestObjectArray[5] = port;
+			requestObjectArray[6] = serverId;
+			requestObjectArray[7] = agentId;
+			requestObjectArray[8] = userName;
+			requestObjectArray[9] = xmlFile;
+			requestObjectArray[10] = importToDatabase;
+			requestObjectArray[11] = locale;
 			requestObjectArray[12] = dbsToDiscover;
-			requestObjectArray[13] = agentIds;
+			requestObjectArray[13] = categories;
 			requestObjectArray[14] = dbPrompts;
 			
 			ObjectInputStream aInputFromServlet = EsHttpUtil.postObjects(new URL(webBase, servletUri), requestObjectArray);

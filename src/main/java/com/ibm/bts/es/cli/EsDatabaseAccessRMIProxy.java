@@ -921,35 +921,35 @@ public class EsDatabaseAccessRMIProxy implements EsDatabaseAccess {
 
 	public String loadDbDiscoverDataFor(
 		DesDbDiscoverDb[] dbList,
-		String adminHost,
-		String adminPort,
-		String sourceName,
-		String host,
+		String linkName,
+		String dllName,
+		String serverName,
 		String port,
-		String type,
-		String user,
-		String password,
-		Boolean ssl,
-		String certPath,
-		Vector prompts,
-		DesDbDiscoverPrompt[] retrievedPrompts)
+		String serverId,
+		String agentId,
+		String userName,
+		String xmlFile,
+		Boolean importToDatabase,
+		String locale,
+		Vector categories,
+		DesDbDiscoverPrompt[] prompts)
 		throws EsDatabaseAccessException, RemoteException {
-		// The user name, password and certificate path are forwarded exactly as given in the RMI
+		// The user name, XML file name and locale are forwarded exactly as given in the RMI
 		// call. Nothing here changes them.
 		return proxy.loadDbDiscoverDataFor(
 			dbList,
-			adminHost,
-			adminPort,
-			sourceName,
-			host,
+			linkName,
+			dllName,
+			serverName,
 			port,
-			type,
-			user,
-			password,
-			ssl,
-			certPath,
-			prompts,
-			retrievedPrompts);
+			serverId,
+			agentId,
+			userName,
+			xmlFile,
+			importToDatabase,
+			locale,
+			categories,
+			prompts);
 	}
 
 	public Vector listEsCrawlRequestFor(String crawlerName)

@@ -1384,17 +1384,17 @@ public class EsDatabaseAccessSfwProxy implements EsDatabaseAccess
 	}
 
 	
-	public String loadDbDiscoverDataFor(DesDbDiscoverDb[] dbs, String username, String userpwd, String server, String type
-			                        , String host, String dbfile, String portval, String domain, Boolean selAll, String localeCode
-			                        , Vector applicationBaseUrl, DesDbDiscoverPrompt[] prompts)
+	public String loadDbDiscoverDataFor(DesDbDiscoverDb[] dbs, String linkName, String dllName, String serverName, String port
+			                        , String serverId, String agentId, String userName, String xmlFile, Boolean importToDatabase, String locale
+			                        , Vector categories, DesDbDiscoverPrompt[] prompts)
 			throws EsDatabaseAccessException, RemoteException {
 		String rsltStr = "";
 		try {
 			
 			return (String) (processReturnObject(new Serializable[]{ 
 					Service_EsDiscover, "loadDbDiscoverDataFor",  Locale.getDefault()
-									   , userpwd, username, server, type, host, dbfile
-									   , portval, domain, selAll, localeCode, dbs, applicationBaseUrl, prompts}));
+									   , dllName, linkName, serverName, port, serverId, agentId
+									   , userName, xmlFile, importToDatabase, locale, dbs, categories, prompts}));
             
 		} catch (Exception ee)
         {

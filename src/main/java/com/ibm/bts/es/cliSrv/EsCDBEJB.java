@@ -1747,21 +1747,21 @@ public class EsCDBEJB implements SessionBean, EsDatabaseAccessRMI {
 	 * compile.
 	 */
 	public String loadDbDiscoverDataFor(DesDbDiscoverDb[] dbs,
-			String runTimeEndPointManager,
-			String desServerName, String desDbName, String desUserId,
-			String brokerId, String desNlsId, String desAppId,
-			String desLocale, Boolean isrepository, String desLanguage,
-			Vector desDateFields, DesDbDiscoverPrompt[] dbPrompts)
+			String linkName,
+			String dllName, String serverName, String port,
+			String serverId, String agentId, String userName,
+			String xmlFile, Boolean importToDatabase, String locale,
+			Vector categories, DesDbDiscoverPrompt[] dbPrompts)
 			throws EsDatabaseAccessException {
 
-		log("enter loadDbDiscoverDataFor(): desServerName="
-				+ desServerName + ",brokerId=" + brokerId);
+		log("enter loadDbDiscoverDataFor(): dllName="
+				+ dllName + ",serverId=" + serverId);
 		try {
 			// The result is held in a local variable only so that it can be logged on exit before
 			// being returned.
 			String esDtd = getDBAccessImpl().loadDbDiscoverDataFor(dbs,
-					runTimeEndPointManager, desServerName, desDbName, desUserId, brokerId,
-					desNlsId, desAppId, desLocale, isrepository, desLanguage, desDateFields,
+					linkName, dllName, serverName, port, serverId,
+					agentId, userName, xmlFile, importToDatabase, locale, categories,
 					dbPrompts);
 			// Logging is a no-op, so this concatenation only adds cost. The returned string is
 			// exactly what the implementation produced.

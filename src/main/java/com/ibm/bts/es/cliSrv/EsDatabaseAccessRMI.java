@@ -1214,17 +1214,17 @@ public interface EsDatabaseAccessRMI
     * @throws EsDatabaseAccessException
     */   
    public String loadDbDiscoverDataFor( DesDbDiscoverDb[]     dbTableList,
-                                        String                parmHostName,                   
-                                        String                parmPort,                   
+                                        String                parmLinkName,                   
+                                        String                parmDllName,                   
+                                        String                parmServerName,                   
+                                        String                parmPort,
+                                        String                parmServerId,                   
+                                        String                parmAgentId,                   
                                         String                parmUserName,                   
-                                        String                parmPassword,
-                                        String                parmDatabaseName,                   
-                                        String                parmSchemaName,                   
-                                        String                parmTableName,                   
-                                        String                parmColumnName,                   
-                                        Boolean               parmAllColumns,
-                                        String                parmWhereClause,
-                                        Vector                orderByFields,
+                                        String                parmXmlFile,                   
+                                        Boolean               parmImportToDatabase,
+                                        String                parmLocale,
+                                        Vector                categories,
                                         DesDbDiscoverPrompt[] promptFor )
                                         
                         throws RemoteException, EsDatabaseAccessException;

@@ -6202,17 +6202,17 @@ log(e);
 	  
 	  public String loadDbDiscoverDataFor(
  	      DesDbDiscoverDb[] selectedDesCrawlerDbs, 
- 	      String crawlerType, String serverName,  String host, String port, 
-		    String dbType, String dbName, String user, 
- 	      String password, Boolean overwrite, String singleLanguage,
-		    Vector selectedTables, DesDbDiscoverPrompt discoverPrompt[]					   
+ 	      String linkName, String dllName,  String serverName, String port, 
+		    String serverId, String agentId, String userName, 
+ 	      String xmlFile, Boolean importToDatabase, String locale,
+		    Vector categories, DesDbDiscoverPrompt discoverPrompt[]					   
  	    ) throws EsDatabaseAccessException, RemoteException {
 		    domainNeedsRefreshing_ = true;
         return getDiscoverWorker().loadDbDiscoverDataFor(
-            selectedDesCrawlerDbs, crawlerType, serverName, host,  port,
-            dbType, dbName,  user, password, 
-		        overwrite, singleLanguage, 
-		        selectedTables, discoverPrompt);
+            selectedDesCrawlerDbs, linkName, dllName, serverName,  port,
+            serverId, agentId,  userName, xmlFile, 
+		        importToDatabase, locale, 
+		        categories, discoverPrompt);
  	  }
 
 	  public String importXML(byte doc[],Vector elements) throws EsDatabaseAccessException,RemoteException {

@@ -242,8 +242,8 @@ public class EsDiscoverWorker extends EsCommonWorker
         String library, // license key = product library
         String dbType, 
         String host, String port, 
-        String dbuser, String dbpword, // dbuser is not used
-        String uid, String outputFile, Boolean insertData, String locale, 
+        String serverId, String agentId, // serverId is not used
+        String userName, String outputFile, Boolean insertData, String locale, 
         Vector categories, DesDbDiscoverPrompt[] prompt) 
         throws EsDatabaseAccessException
     {
@@ -261,7 +261,7 @@ public class EsDiscoverWorker extends EsCommonWorker
             SndMsg.writeSzString("LKN", library);
             SndMsg.writeSzString("DN", dbType);
             SndMsg.writeSzString("LC", locale);
-            SndMsg.writeSzString("AI", dbpword);
+            SndMsg.writeSzString("AI", agentId);
             SndMsg.writeSzString("SI", host);
             // Force the key field name to be defaultID, the key description
             // name to be DocId, and the Doc Title name to be eipTitle.
@@ -327,7 +327,7 @@ public class EsDiscoverWorker extends EsCommonWorker
                 }
                 RespMsg.OpenCurrentFrame(curNode);
                 String xmlBlock = RespMsg.readSzString("XML", "");
-                String res = xmlBlock + "<!-- Created by [" + uid + "] on " + new Date().toString() + " -->";
+                String res = xmlBlock + "<!-- Created by [" + userName + "] on " + new Date().toString() + " -->";
                 // If the output file is specified, save the XML there--appending to the file
                 if (!outputFile.trim().equals(""))
                 {

@@ -483,7 +483,7 @@ public class EsDiscoverService
     debugTrace("entered getDbInfo with library name of: " + libraryName + ", link name of: " + linkName + ", ES server of: " + esServer + ":" + port + ", a locale of: " + locale + ", serverId of: " + serverId + ", an agent id of: " + agentId + ", a userName of: " + userName + ", and an xmlFile of: " + xmlFile, "EsDiscoverService", "getDbInfo");
 
     DesDbDiscoverDb[] discoverDbs = (DesDbDiscoverDb[]) req.readObject();
-    Vector databaseList = (Vector) req.readObject();
+    Vector categories = (Vector) req.readObject();
     debugTrace("attempting to get DesDbDiscoverPrompt array", "EsDiscoverService", "getDbInfo");
     DesDbDiscoverPrompt[] discoverPrompts = (DesDbDiscoverPrompt[]) req.readObject();
     debugTrace("succesfully got DesDbDiscoverPrompt array", "EsDiscoverService", "getDbInfo");
@@ -492,7 +492,7 @@ public class EsDiscoverService
     try
     {
       debugTrace("calling loadDbDiscoverDataFor", "EsDiscoverService", "getDbInfo");
-      ret = loadDbDiscoverDataFor(discoverDbs, linkName, libraryName, esServer, port, serverId, agentId, userName, xmlFile, importToDatabase, locale, databaseList, discoverPrompts);
+      ret = loadDbDiscoverDataFor(discoverDbs, linkName, libraryName, esServer, port, serverId, agentId, userName, xmlFile, importToDatabase, locale, categories, discoverPrompts);
     }
     catch(Exception e)
     {
@@ -524,7 +524,7 @@ public class EsDiscoverService
   public String loadDbDiscoverDataFor(DesDbDiscoverDb[] discoverDbs, String linkName,
      String libraryName, String esServer, String port, String serverId, String agentId,
      String userName, String xmlFile, Boolean importToDatabase, String locale,
-     Vector databaseList, DesDbDiscoverPrompt[] discoverPrompts)
+     Vector categories, DesDbDiscoverPrompt[] discoverPrompts)
      throws EsDatabaseAccessException
   {
     try
@@ -647,12 +647,12 @@ public class EsDiscoverService
           byte[] xmlToImport = modifiedXml.getBytes("UTF8");
           try
           {
-            getDbRMIRef().importXML(xmlToImport, databaseList);
+            getDbRMIRef().importXML(xmlToImport, categories);
           }
           catch(RemoteException re)
           {
             clearDbReference();
-            getDbRMIRef().importXML(xmlToImport, databaseList);
+            getDbRMIRef().importXML(xmlToImport, categories);
           }
         }
         catch(Exception io1)
