@@ -113,12 +113,12 @@ public class sfwDisplay extends Frame implements Runnable, ActionListener, sfwCo
     mbar.setHelpMenu(help_m);
     setMenuBar(mbar);
     
-    Date hh = new Date();
-    long tt = hh.getTime();
+    Date startDate = new Date();
+    long startTime = startDate.getTime();
     String temp=Rc.getString(", Started at: ");
     setTitle(this.rSfwBase.rSfwConfigFile.getServerTitle()+
       temp+
-      hh.toString());
+      startDate.toString());
     
   }
   

@@ -282,11 +282,11 @@ public class ESXMLAction implements ESAction {
 		String portNumber =
 		EsConfig.getProperties().getProperty("es_web_portNumber");
 		// if the port Number is not valid set it to 80
-		int i80 = 80;
+		int port = 80;
 		// A missing or non-numeric es_web_portNumber leaves the port at 80; a null value also
 		// throws NumberFormatException and is caught here.
 		try {
-		i80 = Integer.parseInt(portNumber);
+		port = Integer.parseInt(portNumber);
 		} catch (NumberFormatException e) {
 		} 
 		
@@ -296,7 +296,7 @@ public class ESXMLAction implements ESAction {
 			tDoc.setFetchServletAlias(tServletConfig.getFetchServletAlias());
 		}
 		
-		String docURL = tDoc.getURL( protocol, hostName, i80, sessionData.getClientLocale());
+		String docURL = tDoc.getURL( protocol, hostName, port, sessionData.getClientLocale());
 		
 		 rslt.append("<URL href=\"" + entityEncode(docURL) + "\"/>");
 		 rslt.append("<Link nm=\"" +  entityEncode(tDoc.getDocLinkType()) + "\"/>");													// Link tag

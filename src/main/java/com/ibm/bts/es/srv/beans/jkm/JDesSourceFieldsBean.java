@@ -68,8 +68,8 @@ public class JDesSourceFieldsBean implements JDesDataBean
 			{
 				if (fields[ii] != null)
 				{
-					String zz = fields[ii];
-					v.addElement(zz);
+					String fieldName = fields[ii];
+					v.addElement(fieldName);
 				}
 			}
 		}

@@ -7076,10 +7076,10 @@ log(e);
 			Vector categIds = new Vector();
 			Vector catLocales = new Vector();
 			while(rs.next()){
-				String foo = rs.getString(1);
-				categIds.addElement(foo);
-				foo = rs.getString(2);
-	catLocales.addElement(foo);
+				String value = rs.getString(1);
+				categIds.addElement(value);
+				value = rs.getString(2);
+	catLocales.addElement(value);
 			}
 		        t.subclose();
 		        rs = null;
@@ -7090,20 +7090,20 @@ log(e);
 			int catcount = categIds.size();
 			if (catcount > 0) {
 				for(int ci = 0; ci < catcount; ci++){
-					String foo = (String)categIds.elementAt(ci);
+					String value = (String)categIds.elementAt(ci);
                     query = "select ESCATEG_Name from ESCATEG " +
                   " where (ESCATEG_id = ?) ";
 					t.setSQL(query);
-					t.setString(1, foo);
+					t.setString(1, value);
 					rs = t.executeQuery();
 					// If the category id has no name row, that slot in categories stays null. Its
 					// locale is still filled in.
 					if(rs.next()){
-	foo = rs.getString(1);
-			    categories[ci] = foo;
+	value = rs.getString(1);
+			    categories[ci] = value;
 					}
-					foo = (String)catLocales.elementAt(ci);
-		    catLocale[ci] = foo;
+					value = (String)catLocales.elementAt(ci);
+		    catLocale[ci] = value;
 		    t.subclose();
 		    rs = null;
 				}
@@ -7128,11 +7128,11 @@ log(e);
 			}
 			t.subclose();
 			rs = null;
-			String foo = "";
+			String attrName = "";
 			// Each attribute needs one extra query for its values. An attribute with no values
 			// gets an empty array, not null.
 			for(int an=0; an<attrNames.size(); an++){
-				foo = (String)attrNames.elementAt(an);
+				attrName = (String)attrNames.elementAt(an);
 				query = "select ESDBAVAL_Val from ESDBAVAL " +
 				" where (ESDB_id = ?) and  (ESDBATR_id = ?) ";
 				t.setSQL(query);
@@ -7150,7 +7150,7 @@ log(e);
 				for(int avi = 0; avi<avalslen; avi++){
 					avals[avi] = (String)attrval.elementAt(avi);
 				}
-		     		desAttribute attr = new desAttribute(foo,avals);
+		     		desAttribute attr = new desAttribute(attrName,avals);
 				databaseAttrsV.addElement(attr);
 		  		t.subclose();
 				rs = null;
