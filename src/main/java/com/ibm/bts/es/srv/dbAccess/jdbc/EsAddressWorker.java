@@ -687,7 +687,7 @@ public class EsAddressWorker extends EsCommonWorker implements EsConstants {
                     
                     if (sqEx.getSQLState() == null
                       || sqEx.getSQLState().equals("23505")
-                      || sqEx.getErrorCode() == 1) {
+                      || sqEx.getErrorCode() == ORA_ERRCODE0001) {
                         // assume it's a primary key violation - handle it by doing nothing
                     } else {
                         log (sqEx);
@@ -725,7 +725,7 @@ public class EsAddressWorker extends EsCommonWorker implements EsConstants {
                             
                             if (sqEx.getSQLState() == null
                               || sqEx.getSQLState().equals("23505")
-                              || sqEx.getErrorCode() == 1) {
+                              || sqEx.getErrorCode() == ORA_ERRCODE0001) {
                                 // assume it's a primary key violation - handle it by doing nothing
 
                             } else {

@@ -1284,7 +1284,7 @@ public class EsDatabaseAccessImpl
                     trans.setString(grammar.grammarName);
                     errorMsg = trans.getMessage();
                 }
-            } else if (sqle.getErrorCode() == 1) {
+            } else if (sqle.getErrorCode() == ORA_ERRCODE0001) {
                 trans.setMessageID("DBCSDE0102");
                 trans.setString("Grammar");
                 trans.setString(grammar.grammarName);
@@ -2309,7 +2309,7 @@ public class EsDatabaseAccessImpl
          else
          {
 
-            if (e.getErrorCode() == 2292)
+            if (e.getErrorCode() == ORA_ERRCODE2292)
             {
                msgXltr.setMessageID("DBCSDE0100");
                msgXltr.setString("'" + linkname + "'");
@@ -6503,7 +6503,7 @@ log(e);
 	          errMsg = msgTrans.getMessage();
 	        }
 	      } else { // ORACLE_DATABASE is presumed
-	        if (sqlEx.getErrorCode() == 1) { // SQLCODE 1 means duplicate row
+	        if (sqlEx.getErrorCode() == ORA_ERRCODE0001) { // SQLCODE 1 means duplicate row
 	          msgTrans.setMessageID("DBCSDE0102");
 	          msgTrans.setString("Crawler"); // TODO localize this
 	          msgTrans.setString(crawlRequest.toString());
@@ -6639,7 +6639,7 @@ log(e);
                 else { // Oracle
                   // If Oracle error code is 1, it means there is a uniqueness violation
                   // and the update failed because the same name already exists in the database.
-                  if (e.getErrorCode() == 1) {
+                  if (e.getErrorCode() == ORA_ERRCODE0001) {
                     msgTranslator.setMessageID("DBCSDE0102");
                     msgTranslator.setString("Crawler");
                     msgTranslator.setString(crawlRequest.toString());
@@ -6717,7 +6717,7 @@ log(e);
                 else { // Oracle
                   // If Oracle error code is 1, it means there is a uniqueness violation
                   // and the update failed because the same name already exists in the database.
-                  if (e.getErrorCode() == 1) {
+                  if (e.getErrorCode() == ORA_ERRCODE0001) {
                     msgTranslator.setMessageID("DBCSDE0102");
                     msgTranslator.setString("Crawler");
                     msgTranslator.setString(crawlRequest.toString());

@@ -1851,7 +1851,7 @@ public void updateSystemDefinedCategoryFor(EsDatabase db, Connection con)
           // and later fields are not inserted.
           if (exc.getSQLState() == null) {
             }
-          else if ( exc.getSQLState().equals("23505") || exc.getErrorCode() == 1) {
+          else if ( exc.getSQLState().equals("23505") || exc.getErrorCode() == ORA_ERRCODE0001) {
             }
           else {
             log ( exc );
@@ -1938,7 +1938,7 @@ public void updateSystemDefinedCategoryFor(EsDatabase db, Connection con)
           // ends the copy of the remaining display fields.
           if (exc.getSQLState() == null) {
             }
-          else if ( exc.getSQLState().equals("23505") || exc.getErrorCode() == 1) {
+          else if ( exc.getSQLState().equals("23505") || exc.getErrorCode() == ORA_ERRCODE0001) {
             }
           else {
 
@@ -3605,7 +3605,7 @@ public void updateSystemDefinedCategoryFor(EsDatabase db, Connection con)
              // apps are not given the row.
              if (exc.getSQLState() == null) {
               }
-             else if ( exc.getSQLState().equals("23505") || exc.getErrorCode() == 1) {
+             else if ( exc.getSQLState().equals("23505") || exc.getErrorCode() == ORA_ERRCODE0001) {
 
               }
            else {

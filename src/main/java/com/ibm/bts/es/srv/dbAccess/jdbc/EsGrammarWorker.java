@@ -518,7 +518,7 @@ public class EsGrammarWorker extends EsCommonWorker implements EsConstants {
       else {
         // On databases other than DB2 only vendor error code 1 is treated as a duplicate key; any
         // other failure keeps the driver's own message.
-        if ((_mt != null) && (e.getErrorCode() == 1)) {
+        if ((_mt != null) && (e.getErrorCode() == ORA_ERRCODE0001)) {
           _mt.setMessageID("DBCSDE0102");
           _mt.setString("Grammar Library entry");
           _mt.setString(libName);

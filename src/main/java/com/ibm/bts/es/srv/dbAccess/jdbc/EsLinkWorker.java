@@ -339,7 +339,7 @@ public class EsLinkWorker extends EsCommonWorker implements EsConstants {
         	}else{
         		// For other databases, vendor error code 1 is taken as the duplicate-key
         		// indication.
-        		if (se.getErrorCode() == 1){
+        		if (se.getErrorCode() == ORA_ERRCODE0001){
         			_mt.setMessageID("DBCSDE0102");
         			_mt.setString("Link");
    	        		_mt.setString(l._linkName);
@@ -606,7 +606,7 @@ public class EsLinkWorker extends EsCommonWorker implements EsConstants {
              rb = _mt.getMessage();
           }
         }else{
-          if (se.getErrorCode() == 1){
+          if (se.getErrorCode() == ORA_ERRCODE0001){
            _mt.setMessageID("DBCSDE0102");
            _mt.setString("Link Action");
            _mt.setString(actionName);
@@ -680,7 +680,7 @@ public class EsLinkWorker extends EsCommonWorker implements EsConstants {
              rb = _mt.getMessage();
            }
          }else{
-           if (se.getErrorCode() == 1){
+           if (se.getErrorCode() == ORA_ERRCODE0001){
             _mt.setMessageID("DBCSDE0102");
             _mt.setString("Link Parameter");
             _mt.setString(paramName);
@@ -756,7 +756,7 @@ public class EsLinkWorker extends EsCommonWorker implements EsConstants {
             rb = _mt.getMessage();
           }
         }else{
-          if (se.getErrorCode() == 1){
+          if (se.getErrorCode() == ORA_ERRCODE0001){
            _mt.setMessageID("DBCSDE0102");
            _mt.setString("Link Library entry");
            _mt.setString(libName);

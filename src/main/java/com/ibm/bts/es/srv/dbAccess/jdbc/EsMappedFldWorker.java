@@ -164,7 +164,7 @@ public static final String copyright = "Licensed Materials - Property of IBM "
 		errmsg = _mt.getMessage();
 	}
 	}else{
-	  if(_mt != null && se.getErrorCode()==1) {
+	  if(_mt != null && se.getErrorCode()==ORA_ERRCODE0001) {
 	    _mt.setMessageID("DBCSDE0102");
 	    _mt.setString("MappedField");
 	    _mt.setString(mapFld._name);
@@ -229,7 +229,7 @@ public static final String copyright = "Licensed Materials - Property of IBM "
 			errmsg = _mt.getMessage();
 		}
 		}else{
-		  if(se.getErrorCode()==1) {
+		  if(se.getErrorCode()==ORA_ERRCODE0001) {
 		    _mt.setMessageID("DBCSDE0102");
 		    _mt.setString("MappedField");
 		    _mt.setString(mapFld._name);

@@ -335,7 +335,7 @@ public class EsQueryHitlistWorker
                 // Non-DB2 databases report a unique-constraint violation through vendor error code
                 // 1 rather than through the SQL state, so that code selects the duplicate-key
                 // message.
-                if ( e.getErrorCode() == 1 ) {
+                if ( e.getErrorCode() == ORA_ERRCODE0001 ) {
                     _mt.setMessageID("DBCSDE0102");
                     _mt.setString("QueryHitlist");
                     _mt.setString("QueryHitlist");

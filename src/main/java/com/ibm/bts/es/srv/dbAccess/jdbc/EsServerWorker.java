@@ -350,7 +350,7 @@ public class EsServerWorker extends EsCommonWorker implements EsConstants {
 	    {
 		// On every other database type, vendor error code 1 is the only code counted as a
 		// duplicate key.
-		duplicate = se.getErrorCode() == 1;
+		duplicate = se.getErrorCode() == ORA_ERRCODE0001;
 	    }
 
       // responderOp becomes true just before the responders are updated. A duplicate raised by the
@@ -538,7 +538,7 @@ public class EsServerWorker extends EsCommonWorker implements EsConstants {
 	    }
 	    else
 	    {
-		duplicate = se.getErrorCode() == 1;
+		duplicate = se.getErrorCode() == ORA_ERRCODE0001;
 	    }
 
       // newBroker is set before insertBroker runs. A duplicate from insertBroker, or from any
@@ -1673,7 +1673,7 @@ public class EsServerWorker extends EsCommonWorker implements EsConstants {
                 duplicate = state == null || state.equals("23505");
             }
             else{
-                duplicate = se.getErrorCode() == 1;
+                duplicate = se.getErrorCode() == ORA_ERRCODE0001;
             }
             // A duplicate broker is reported with the translated "Broker" message naming the
             // broker.
@@ -1746,7 +1746,7 @@ public class EsServerWorker extends EsCommonWorker implements EsConstants {
                 duplicate = state == null || state.equals("23505");
             }
             else{
-                duplicate = se.getErrorCode() == 1;
+                duplicate = se.getErrorCode() == ORA_ERRCODE0001;
             }
             // A duplicate agent is reported with the translated "Agent" message naming the agent.
             if (duplicate) {

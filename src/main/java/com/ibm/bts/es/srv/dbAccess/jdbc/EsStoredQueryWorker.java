@@ -698,7 +698,7 @@ public class EsStoredQueryWorker extends EsCommonWorker implements EsConstants
 			}
 			else
 			{
-				if(e.getErrorCode() == 1)
+				if(e.getErrorCode() == ORA_ERRCODE0001)
 				{
 					_mt.setMessageID("DBCSDE0102");
 					_mt.setString("StoredQuery");
