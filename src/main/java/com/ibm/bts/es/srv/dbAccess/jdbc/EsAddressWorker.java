@@ -686,7 +686,7 @@ public class EsAddressWorker extends EsCommonWorker implements EsConstants {
                     // Ignore a duplicate insert: SQLSTATE 23505, error code 1 or no SQLSTATE
                     
                     if (sqEx.getSQLState() == null
-                      || sqEx.getSQLState().equals("23505")
+                      || sqEx.getSQLState().equals(REASON23505)
                       || sqEx.getErrorCode() == ORA_ERRCODE0001) {
                         // assume it's a primary key violation - handle it by doing nothing
                     } else {
@@ -724,7 +724,7 @@ public class EsAddressWorker extends EsCommonWorker implements EsConstants {
                             // Ignore a duplicate insert: SQLSTATE 23505, error code 1 or no SQLSTATE
                             
                             if (sqEx.getSQLState() == null
-                              || sqEx.getSQLState().equals("23505")
+                              || sqEx.getSQLState().equals(REASON23505)
                               || sqEx.getErrorCode() == ORA_ERRCODE0001) {
                                 // assume it's a primary key violation - handle it by doing nothing
 

@@ -1273,7 +1273,7 @@ public class EsDatabaseAccessImpl
                 // reported as a duplicate grammar, with the grammar name filled into message
                 // DBCSDE0102.
                 if ((sqle.getSQLState() != null)
-                    && sqle.getSQLState().equals("23505")) {
+                    && sqle.getSQLState().equals(REASON23505)) {
                     trans.setMessageID("DBCSDE0102");
                     trans.setString("Grammar");
                     trans.setString(grammar.grammarName);
@@ -2299,7 +2299,7 @@ public class EsDatabaseAccessImpl
          // a link still referenced elsewhere gets a translated message
          if (databaseType_.equals("DB2"))
          {
-            if (e.getSQLState().equals("23504"))
+            if (e.getSQLState().equals(REASON23504))
             {
                msgXltr.setMessageID("DBCSDE0100");
                msgXltr.setString("'" + linkname + "'");
@@ -6496,7 +6496,7 @@ log(e);
 	      log(sqlEx);
 	      String errMsg = sqlEx.getMessage();
 	      if (databaseType_.equals("DB2")) {
-	        if (sqlEx.getSQLState() == null || sqlEx.getSQLState().equals("23505")) {
+	        if (sqlEx.getSQLState() == null || sqlEx.getSQLState().equals(REASON23505)) {
 	          msgTrans.setMessageID("DBCSDE0102");
 	          msgTrans.setString("Crawler"); // TODO localize this
 	          msgTrans.setString(crawlRequest.toString());
@@ -6629,7 +6629,7 @@ log(e);
                 if (databaseType_.equals("DB2")) {
                   // If SQLSTATE is null, or 23505, it means there is a uniqueness violation
                   // and the update failed because the same name already exists in the database.
-                  if (e.getSQLState() == null || e.getSQLState().equals("23505")){
+                  if (e.getSQLState() == null || e.getSQLState().equals(REASON23505)){
                     msgTranslator.setMessageID("DBCSDE0102");
                     msgTranslator.setString("Crawler");
                     msgTranslator.setString(crawlRequest.toString());
@@ -6707,7 +6707,7 @@ log(e);
                 if (databaseType_.equals("DB2")) {
                   // If SQLSTATE is null, or 23505, it means there is a uniqueness violation
                   // and the update failed because the same name already exists in the database.
-                  if (e.getSQLState() == null || e.getSQLState().equals("23505")){
+                  if (e.getSQLState() == null || e.getSQLState().equals(REASON23505)){
                     msgTranslator.setMessageID("DBCSDE0102");
                     msgTranslator.setString("Crawler");
                     msgTranslator.setString(crawlRequest.toString());

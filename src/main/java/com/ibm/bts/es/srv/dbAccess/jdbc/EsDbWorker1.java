@@ -1525,7 +1525,7 @@ public class EsDbWorker1 extends EsCommonWorker implements EsConstants
 
             // if sql state is null or it is the duplicate val error, and the db row
             // itself has not been updated yet, then do resource bundle message
-            if ((exc.getSQLState() == null || exc.getSQLState().equals("23505")) && duplicatePresent == false)
+            if ((exc.getSQLState() == null || exc.getSQLState().equals(REASON23505)) && duplicatePresent == false)
                {
                _mt.setMessageID("DBCSDE0102");
                _mt.setString("Database");
@@ -1851,7 +1851,7 @@ public void updateSystemDefinedCategoryFor(EsDatabase db, Connection con)
           // and later fields are not inserted.
           if (exc.getSQLState() == null) {
             }
-          else if ( exc.getSQLState().equals("23505") || exc.getErrorCode() == ORA_ERRCODE0001) {
+          else if ( exc.getSQLState().equals(REASON23505) || exc.getErrorCode() == ORA_ERRCODE0001) {
             }
           else {
             log ( exc );
@@ -1938,7 +1938,7 @@ public void updateSystemDefinedCategoryFor(EsDatabase db, Connection con)
           // ends the copy of the remaining display fields.
           if (exc.getSQLState() == null) {
             }
-          else if ( exc.getSQLState().equals("23505") || exc.getErrorCode() == ORA_ERRCODE0001) {
+          else if ( exc.getSQLState().equals(REASON23505) || exc.getErrorCode() == ORA_ERRCODE0001) {
             }
           else {
 
@@ -2795,7 +2795,7 @@ public void updateSystemDefinedCategoryFor(EsDatabase db, Connection con)
          int    msgCode    = sqe.getErrorCode();
 
          // if sql state is null or it is the duplicate val error, then do resource bundle message
-         if (sqe.getSQLState() == null || sqe.getSQLState().equals("23505"))
+         if (sqe.getSQLState() == null || sqe.getSQLState().equals(REASON23505))
             {
                _mt.setMessageID("DBCSDE0102");
                _mt.setString("Db Action");
@@ -2887,7 +2887,7 @@ public void updateSystemDefinedCategoryFor(EsDatabase db, Connection con)
          int    msgCode    = sqe.getErrorCode();
 
          // if sql state is null or it is the duplicate val error, then do resource bundle message
-         if (sqe.getSQLState() == null || sqe.getSQLState().equals("23505"))
+         if (sqe.getSQLState() == null || sqe.getSQLState().equals(REASON23505))
             {
                _mt.setMessageID("DBCSDE0102");
                _mt.setString("Db Attribute");
@@ -2975,7 +2975,7 @@ public void updateSystemDefinedCategoryFor(EsDatabase db, Connection con)
                int    msgCode    = sqe.getErrorCode();
 
             // if sql state is null or it is the duplicate val error, then do resource bundle message
-            if (sqe.getSQLState() == null || sqe.getSQLState().equals("23505"))
+            if (sqe.getSQLState() == null || sqe.getSQLState().equals(REASON23505))
                {
                   _mt.setMessageID("DBCSDE0102");
                   // The message label given for a duplicate parameter is "Db Attribute".
@@ -3280,7 +3280,7 @@ public void updateSystemDefinedCategoryFor(EsDatabase db, Connection con)
          int    msgCode    = sqe.getErrorCode();
 
          // if sql state is null or it is the duplicate val error, then do resource bundle message
-         if (sqe.getSQLState() == null || sqe.getSQLState().equals("23505"))
+         if (sqe.getSQLState() == null || sqe.getSQLState().equals(REASON23505))
             {
                _mt.setMessageID("DBCSDE0102");
                _mt.setString("Mapped Field");
@@ -3605,7 +3605,7 @@ public void updateSystemDefinedCategoryFor(EsDatabase db, Connection con)
              // apps are not given the row.
              if (exc.getSQLState() == null) {
               }
-             else if ( exc.getSQLState().equals("23505") || exc.getErrorCode() == ORA_ERRCODE0001) {
+             else if ( exc.getSQLState().equals(REASON23505) || exc.getErrorCode() == ORA_ERRCODE0001) {
 
               }
            else {

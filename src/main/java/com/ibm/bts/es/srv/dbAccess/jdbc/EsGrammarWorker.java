@@ -508,7 +508,7 @@ public class EsGrammarWorker extends EsCommonWorker implements EsConstants {
       if (this._databaseType.equals("DB2")) {
         // A null SQLState is handled here just as DB2's duplicate-key state 23505 is; both give
         // the duplicate-library message naming the last entry tried.
-        if ((_mt != null) && ((e.getSQLState() == null) || (e.getSQLState().equals("23505")))) {
+        if ((_mt != null) && ((e.getSQLState() == null) || (e.getSQLState().equals(REASON23505)))) {
           _mt.setMessageID("DBCSDE0102");
           _mt.setString("Grammar Library entry");
           _mt.setString(libName);

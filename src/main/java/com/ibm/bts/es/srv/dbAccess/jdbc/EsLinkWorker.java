@@ -330,7 +330,7 @@ public class EsLinkWorker extends EsCommonWorker implements EsConstants {
         	if(_databaseType.equals("DB2")){
         		// On DB2, SQLSTATE 23505 is a unique-key violation. A null state is treated the
         		// same way.
-        		if(se.getSQLState()==null || se.getSQLState().equals("23505") ){
+        		if(se.getSQLState()==null || se.getSQLState().equals(REASON23505) ){
         			_mt.setMessageID("DBCSDE0102");
         			_mt.setString("Link");
        	        					_mt.setString(l._linkName);
@@ -599,7 +599,7 @@ public class EsLinkWorker extends EsCommonWorker implements EsConstants {
        String rb = se.getMessage();
         // check the SQL code
         if(_databaseType.equals("DB2")){
-          if(se.getSQLState()==null || se.getSQLState().equals("23505") ){
+          if(se.getSQLState()==null || se.getSQLState().equals(REASON23505) ){
             _mt.setMessageID("DBCSDE0102");
              _mt.setString("Link Action");
              _mt.setString(actionName);
@@ -673,7 +673,7 @@ public class EsLinkWorker extends EsCommonWorker implements EsConstants {
        if(_databaseType.equals("DB2")){
            // Same duplicate detection as insertLink. The message names the last parameter reached,
            // even if a value insert was what failed.
-           if(se.getSQLState()==null || se.getSQLState().equals("23505") ){
+           if(se.getSQLState()==null || se.getSQLState().equals(REASON23505) ){
              _mt.setMessageID("DBCSDE0102");
              _mt.setString("Link Parameter");
              _mt.setString(paramName);
@@ -749,7 +749,7 @@ public class EsLinkWorker extends EsCommonWorker implements EsConstants {
       String rb = se.getMessage();
        // check the SQL code
        if(_databaseType.equals("DB2")){
-          if(se.getSQLState()==null || se.getSQLState().equals("23505") ){
+          if(se.getSQLState()==null || se.getSQLState().equals(REASON23505) ){
             _mt.setMessageID("DBCSDE0102");
             _mt.setString("Link Library entry");
             _mt.setString(libName);

@@ -157,7 +157,7 @@ public static final String copyright = "Licensed Materials - Property of IBM "
 	  String errmsg=se.getMessage();
   if(_databaseType.equals("DB2")){
 	  // Error number for DB2 exception when unicity constraint is violated
-	if(_mt != null && ((se.getSQLState() == null) ||(se.getSQLState().equals("23505")))){
+	if(_mt != null && ((se.getSQLState() == null) ||(se.getSQLState().equals(REASON23505)))){
 	    _mt.setMessageID("DBCSDE0102");
 	    _mt.setString("MappedField");
 	    _mt.setString(mapFld._name);
@@ -222,7 +222,7 @@ public static final String copyright = "Licensed Materials - Property of IBM "
 
 	  if(_databaseType.equals("DB2")){
 		  // Error number for DB2 exception when unicity constraint is violated
-		if((se.getSQLState() == null) ||(se.getSQLState().equals("23505"))){
+		if((se.getSQLState() == null) ||(se.getSQLState().equals(REASON23505))){
 		    _mt.setMessageID("DBCSDE0102");
 		    _mt.setString("MappedField");
 		    _mt.setString(mapFld._name);

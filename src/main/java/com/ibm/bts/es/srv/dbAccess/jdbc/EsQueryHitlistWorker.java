@@ -321,7 +321,7 @@ public class EsQueryHitlistWorker
                 // The duplicate-key message replaces the driver text when the SQL state is 23505
                 // or when the driver supplies no SQL state at all; any other state keeps the
                 // original message.
-                if ( e.getSQLState() == null || e.getSQLState().equals("23505")) {
+                if ( e.getSQLState() == null || e.getSQLState().equals(REASON23505)) {
 
                     // The translator is used only on a duplicate key; it is null when the
                     // two-argument constructor was used, so that path then fails with a

@@ -344,7 +344,7 @@ public class EsServerWorker extends EsCommonWorker implements EsConstants {
 		String state = se.getSQLState();
 		// On DB2 a duplicate is detected by SQL state 23505, and a null SQL state is also counted
 		// as a duplicate.
-		duplicate = state == null || state.equals("23505");
+		duplicate = state == null || state.equals(REASON23505);
 	    }
 	    else
 	    {
@@ -534,7 +534,7 @@ public class EsServerWorker extends EsCommonWorker implements EsConstants {
 	    if ( _databaseType.equals("DB2"))
 	    {
 		String state = se.getSQLState();
-		duplicate = state == null || state.equals("23505");
+		duplicate = state == null || state.equals(REASON23505);
 	    }
 	    else
 	    {
@@ -1670,7 +1670,7 @@ public class EsServerWorker extends EsCommonWorker implements EsConstants {
             boolean duplicate;
             if (_databaseType.equals("DB2")){
                 String state = se.getSQLState();
-                duplicate = state == null || state.equals("23505");
+                duplicate = state == null || state.equals(REASON23505);
             }
             else{
                 duplicate = se.getErrorCode() == ORA_ERRCODE0001;
@@ -1743,7 +1743,7 @@ public class EsServerWorker extends EsCommonWorker implements EsConstants {
             boolean duplicate;
             if (_databaseType.equals("DB2")){
                 String state = se.getSQLState();
-                duplicate = state == null || state.equals("23505");
+                duplicate = state == null || state.equals(REASON23505);
             }
             else{
                 duplicate = se.getErrorCode() == ORA_ERRCODE0001;

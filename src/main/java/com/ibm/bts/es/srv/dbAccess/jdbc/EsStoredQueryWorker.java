@@ -686,7 +686,7 @@ public class EsStoredQueryWorker extends EsCommonWorker implements EsConstants
 			if(_databaseType.equals("DB2"))
 			{
 				if(e.getSQLState() == null || 
-					(e.getSQLState() != null && e.getSQLState().equals("23505")))
+					(e.getSQLState() != null && e.getSQLState().equals(REASON23505)))
 				{
 
 						_mt.setMessageID("DBCSDE0102");
