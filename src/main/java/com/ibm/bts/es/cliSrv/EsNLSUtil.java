@@ -1217,31 +1217,31 @@ public class EsNLSUtil
 		}
 		out.println();
 		out.println("Windows code page list:");
-		size = codePageList_[0].size();
+		size = codePageList_[WINDOWS].size();
 		for(int i=0;i<size;i++)
 		{
-			out.println("\t" + (String)codePageList_[0].get(i));
+			out.println("\t" + (String)codePageList_[WINDOWS].get(i));
 		}
 		out.println();
 		out.println("AIX code page list:");
-		size = codePageList_[1].size();
+		size = codePageList_[AIX].size();
 		for(int i=0;i<size;i++)
 		{
-			out.println("\t" + (String)codePageList_[1].get(i));
+			out.println("\t" + (String)codePageList_[AIX].get(i));
 		}
 		out.println();
 		out.println("Solaris code page list:");
-		size = codePageList_[2].size();
+		size = codePageList_[SOLARIS].size();
 		for(int i=0;i<size;i++)
 		{
-			out.println("\t" + (String)codePageList_[2].get(i));
+			out.println("\t" + (String)codePageList_[SOLARIS].get(i));
 		}
 		out.println();
 		out.println("Linux code page list:");
-		size = codePageList_[3].size();
+		size = codePageList_[LINUX].size();
 		for(int i=0;i<size;i++)
 		{
-			out.println("\t" + (String)codePageList_[3].get(i));
+			out.println("\t" + (String)codePageList_[LINUX].get(i));
 		}
 		return;
 	}

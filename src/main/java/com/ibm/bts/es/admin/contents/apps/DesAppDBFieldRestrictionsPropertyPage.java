@@ -394,7 +394,7 @@ public class DesAppDBFieldRestrictionsPropertyPage extends DesUtilDefaultPropert
 	public void actionPerformed(ActionEvent e) {
 		// Defaults to the searchable column if the action command matches none of the button
 		// labels.
-		int colNo = 3;
+		int colNo = Searchable_Field;
 		int[] selected_columns = table_.getSelectedRows();
 		boolean isTableModified = false;
 		boolean isCurrValueTrue = false;
@@ -466,7 +466,7 @@ public class DesAppDBFieldRestrictionsPropertyPage extends DesUtilDefaultPropert
 					// The mapped or native state is inferred by comparing the localized label in
 					// column 2 with the "Mapped" resource string.
 					boolean isMapped = (table_.getValueAt(row, 2).toString().equals(MAPPED_TEXT)) ? true : false;
-					Boolean isSearchable = (Boolean) table_.getValueAt(row, 3);
+					Boolean isSearchable = (Boolean) table_.getValueAt(row, Searchable_Field);
 					selFields.addElement(new DesAppDBFieldUsageInfo(fieldName, fieldType, isMapped, isSearchable, isHitListReturn, isFetchReturn));
 				}
 			}

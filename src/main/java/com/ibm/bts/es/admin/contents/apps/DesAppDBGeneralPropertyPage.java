@@ -95,7 +95,7 @@ public class DesAppDBGeneralPropertyPage extends DesUtilDefaultPropertyPage
          jtfAppDesc.setText(appId_._desc);
       }
 
-      jtfDBName = new DesUtilTextField(30);
+      jtfDBName = new DesUtilTextField(APP_DB_FIELD_LEN);
 
       if(esDB_ != null)
       {

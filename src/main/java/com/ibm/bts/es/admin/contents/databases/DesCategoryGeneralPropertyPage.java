@@ -49,7 +49,7 @@ public class DesCategoryGeneralPropertyPage extends DesUtilDefaultPropertyPage {
         jPanel.setLayout(gridBagLayout);
         this.nls_ = new EsNLSUtil();
         this.localeList_ = this.nls_.getSupportedLanguagesList(Locale.getDefault());
-        this.jtfCatName_ = new DesUtilTextField(30, this.cat_, this.getPropertyDialog());
+        this.jtfCatName_ = new DesUtilTextField(CAT_FIELD_LEN, this.cat_, this.getPropertyDialog());
         this.jcbLocale_ = new DesUtilComboBox(this.localeList_, this.cat_, this.getPropertyDialog());
         this.setScreenValuesWith(this.cat_);
         JLabel jLabel = new JLabel(this.resource_.getString("CAT.name"));
