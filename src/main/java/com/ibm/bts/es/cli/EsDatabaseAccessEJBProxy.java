@@ -136,20 +136,26 @@ public class EsDatabaseAccessEJBProxy extends EsDatabaseAccessRMIProxy {
 
 
    /**
+    * The JNDI environment: the factory and provider URL that were set; unset ones come from
+    * system properties or resource files.
+    */
+   protected Properties getJNDIEnvironment() {
+      Properties env = new Properties();
+      if (initialContextFactory != null)
+         env.put(Context.INITIAL_CONTEXT_FACTORY, initialContextFactory);
+      if (providerURL != null)
+         env.put(Context.PROVIDER_URL, providerURL);
+      return env;
+   }
+
+   /**
     * Connects to the target bean
     *
     * @exception RemoteException if the home cannot be found or the bean cannot be created
     */
    public void connect() throws RemoteException {
       try {
-         // The InitialContext is given the factory and provider URL that were set; unset ones come
-         // from system properties or resource files.
-         Properties env = new Properties();
-         if (initialContextFactory != null)
-            env.put(Context.INITIAL_CONTEXT_FACTORY, initialContextFactory);
-         if (providerURL != null)
-            env.put(Context.PROVIDER_URL, providerURL);
-         InitialContext jndiContext = new InitialContext(env);//NameServer remote interface
+         InitialContext jndiContext = new InitialContext(getJNDIEnvironment());//NameServer remote interface
          /*
           * check both remote and local name space; the default name is tried last
           */
@@ -193,12 +199,7 @@ public class EsDatabaseAccessEJBProxy extends EsDatabaseAccessRMIProxy {
     */
    public void connectSunRI() throws RemoteException {
       try {
-         Properties env = new Properties();
-         if (initialContextFactory != null)
-            env.put(Context.INITIAL_CONTEXT_FACTORY, initialContextFactory);
-         if (providerURL != null)
-            env.put(Context.PROVIDER_URL, providerURL);
-         InitialContext jndiContext = new InitialContext(env);//NameServer remote interface
+         InitialContext jndiContext = new InitialContext(getJNDIEnvironment());//NameServer remote interface
          Object object = null;
          object = jndiContext.lookup(getJNDIHomeName()); //NameServer
 
