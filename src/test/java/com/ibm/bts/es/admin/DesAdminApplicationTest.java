@@ -406,4 +406,18 @@ public class DesAdminApplicationTest {
 			if (((EsCateg) o)._name.equals(MARK + " no locale"))
 				assertTrue(((EsCateg) o)._locale != null);
 	}
+
+	@Test(timeout = 60000)
+	public void sourceOfAnUnknownServerShowsItsProperties() throws Exception {
+		EsDatabase db = service.getDBDisplayInfoFor((EsDatabase) service.listEsDatabases().elementAt(0));
+		db.setServerId("no such server");
+		// as the sources panel does on a double click
+		SwingUtilities.invokeLater(() -> new com.ibm.bts.es.admin.contents.databases.DesDataSourcePropertiesDlg(applet.getFrame(),
+				"properties", new com.ibm.bts.es.admin.contents.databases.DesDataSourceListModel(),
+				new com.ibm.bts.es.admin.contents.databases.DesDBDatabaseInfo(db)));
+		com.ibm.bts.es.admin.contents.databases.DesDataSourcePropertiesDlg dlg =
+				waitFor(com.ibm.bts.es.admin.contents.databases.DesDataSourcePropertiesDlg.class);
+		click(dlg, DesUtilPropertyDialog.CANCEL_TEXT);
+		assertTrue(errors.toString(), errors.isEmpty());
+	}
 }

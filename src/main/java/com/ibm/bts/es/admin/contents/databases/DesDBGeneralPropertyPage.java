@@ -152,8 +152,7 @@ public class DesDBGeneralPropertyPage
 
 		// copy the agentstream to the array
 		agentValues_ = new Vector();
-        // A server that is unknown or has no agents gives an empty agent list. Note that esServer
-        // is dereferenced further down regardless.
+        // A server that is unknown or has no agents gives an empty agent list.
         if (esServer != null && esServer.agents != null) {
 		   agentValues_.addAll(esServer.agents);
         }
@@ -165,9 +164,9 @@ public class DesDBGeneralPropertyPage
 		localeCombo_ = new DesUtilComboBox(localeValues_, desDBDatabaseInfo_, getPropertyDialog());
 
 		// The code page choices depend on the server's version and platform, the current link, and
-		// the database's own code page.
-		cpValues_ = nls_.getSupportedCodePagesList(esServer.getVersion(), 
-										esServer.getPlatform(), 
+		// the database's own code page. An unknown server gives neither.
+		cpValues_ = nls_.getSupportedCodePagesList(esServer != null ? esServer.getVersion() : null, 
+										esServer != null ? esServer.getPlatform() : null, 
 										desDBDatabaseInfo_.getEsDatabase()._dbLinkName, 
 										Locale.getDefault(),
 										desDBDatabaseInfo_.getEsDatabase().getCodePage());
