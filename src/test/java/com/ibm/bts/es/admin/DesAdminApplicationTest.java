@@ -67,6 +67,8 @@ public class DesAdminApplicationTest {
 	static DesAdminApplet applet;
 	/* texts of the error boxes the watchdog closed (it closes every message box) */
 	static final List<String> errors = new Vector<String>();
+	/* whether the watchdog answers yes to the yes/no questions it closes */
+	static volatile boolean answerYes;
 	static javax.swing.Timer watchdog;
 
 	@BeforeClass
@@ -86,6 +88,8 @@ public class DesAdminApplicationTest {
 						JTextComponent text = message instanceof Component ? find((Component) message, JTextComponent.class) : null;
 						if (pane.getMessageType() == JOptionPane.ERROR_MESSAGE)
 							errors.add(text != null ? text.getText() : String.valueOf(message));
+						if (answerYes && pane.getOptionType() == JOptionPane.YES_NO_OPTION)
+							pane.setValue(JOptionPane.YES_OPTION);
 						w.dispose();
 					}
 				}
@@ -419,5 +423,65 @@ public class DesAdminApplicationTest {
 				waitFor(com.ibm.bts.es.admin.contents.databases.DesDataSourcePropertiesDlg.class);
 		click(dlg, DesUtilPropertyDialog.CANCEL_TEXT);
 		assertTrue(errors.toString(), errors.isEmpty());
+	}
+
+	@Test(timeout = 60000)
+	public void mappedFieldUnassignedAndAssignedAgainKeepsItsNativeField() throws Exception {
+		EsDatabase db = service.getDBDisplayInfoFor((EsDatabase) service.listEsDatabases().elementAt(1));
+		SwingUtilities.invokeLater(() -> new com.ibm.bts.es.admin.contents.databases.DesDataSourcePropertiesDlg(applet.getFrame(),
+				"properties", new com.ibm.bts.es.admin.contents.databases.DesDataSourceListModel(),
+				new com.ibm.bts.es.admin.contents.databases.DesDBDatabaseInfo(db)));
+		com.ibm.bts.es.admin.contents.databases.DesDataSourcePropertiesDlg dlg =
+				waitFor(com.ibm.bts.es.admin.contents.databases.DesDataSourcePropertiesDlg.class);
+		Container page = (Container) find(dlg, javax.swing.JTabbedPane.class).getComponentAt(2);
+		JTree tree = find(page, JTree.class);
+		// the user unassigns Title and applies
+		selectMappedField(tree, "Title");
+		answerYes = true;
+		try {
+			click(page, applet.getResourceBundle().getString("BTN.unassign"));
+		} finally {
+			answerYes = false;
+		}
+		click(dlg, DesUtilPropertyDialog.APPLY_TEXT);
+		// then assigns it again with its native field and applies
+		click(page, applet.getResourceBundle().getString("BTN.assign"));
+		com.ibm.bts.es.admin.utils.DesUtilDialog add = waitFor(com.ibm.bts.es.admin.utils.DesUtilDialog.class);
+		javax.swing.JComboBox names = find(add, javax.swing.JComboBox.class);
+		SwingUtilities.invokeAndWait(() -> {
+			for (int i = 0; i < names.getItemCount(); i++)
+				if (names.getItemAt(i).toString().equals("Title"))
+					names.setSelectedIndex(i);
+		});
+		click(add, applet.getResourceBundle().getString("BTN.ok"));
+		selectMappedField(tree, "Title");
+		JTable natives = find(page, JTable.class);
+		SwingUtilities.invokeAndWait(() -> {
+			for (int r = 0; r < natives.getRowCount(); r++)
+				if ("WebTitle".equals(natives.getValueAt(r, 0)))
+					natives.setRowSelectionInterval(r, r);
+		});
+		for (AbstractButton b : findAll(page, AbstractButton.class))
+			if (applet.getResourceBundle().getString("DS.rightarrow.infotext").equals(b.getToolTipText()))
+				SwingUtilities.invokeAndWait(() -> b.doClick());
+		click(dlg, DesUtilPropertyDialog.APPLY_TEXT);
+		click(dlg, DesUtilPropertyDialog.OK_TEXT);
+		assertTrue(errors.toString(), errors.isEmpty());
+
+		List<String> mapped = new ArrayList<String>();
+		for (Object o : service.getDBDisplayInfoFor(db).mFlds)
+			mapped.add(((EsMappedField) o).getName() + " " + ((EsMappedField) o).getNativeFieldNames());
+		assertTrue(mapped.toString(), mapped.contains("Title [WebTitle]"));
+	}
+
+	static void selectMappedField(JTree tree, String name) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getModel().getRoot();
+			for (int i = 0; i < root.getChildCount(); i++) {
+				DefaultMutableTreeNode node = (DefaultMutableTreeNode) root.getChildAt(i);
+				if (((com.ibm.bts.es.cliSrv.EsField) node.getUserObject()).getName().equals(name))
+					tree.setSelectionPath(new javax.swing.tree.TreePath(node.getPath()));
+			}
+		});
 	}
 }

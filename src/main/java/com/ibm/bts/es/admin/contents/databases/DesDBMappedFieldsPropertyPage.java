@@ -93,6 +93,7 @@ public class DesDBMappedFieldsPropertyPage extends DesUtilDefaultPropertyPage im
 		// Refreshes both views from the current database info. The tree is rebuilt only if
 		// getComponent has already created it; the table model is not null-checked, so this must
 		// run after getComponent.
+		mappedFields_ = desDBDatabaseInfo_.getMappedFields();
 		tableModel_.setData(getNativeFieldList());
 		if(rootNode_ != null) {
 			rootNode_.removeAllChildren();
