@@ -327,6 +327,28 @@ public class DesAdminApplicationTest {
 		assertTrue(xml, xml.contains(MARK + " grammar"));
 	}
 
+	@Test(timeout = 60000)
+	public void enterOnTheParameterUsageContinuesOnce() throws Exception {
+		DesAdminAbstractExplorerContentPanel panel = show("ctrl.tree.wizards");
+		DesUtilExplorerObject wizard = object(panel, applet.getResourceBundle().getString("WIZ.parameters"));
+		SwingUtilities.invokeLater(() -> wizard.actionPerformed(new java.awt.event.ActionEvent(wizard, 0, "")));
+		com.ibm.bts.es.admin.contents.wizards.DesWizardsPropertyDialog dlg =
+				waitFor(com.ibm.bts.es.admin.contents.wizards.DesWizardsPropertyDialog.class);
+		// name, usage and action
+		List<javax.swing.JComboBox> combos = findAll(dlg, javax.swing.JComboBox.class);
+		int[] clicks = { 0 };
+		SwingUtilities.invokeAndWait(() -> {
+			combos.get(0).setSelectedItem("a parameter");
+			dlg.getNextButton().addActionListener(e -> clicks[0]++);
+			javax.swing.JComboBox usage = combos.get(1);
+			usage.dispatchEvent(new java.awt.event.KeyEvent(usage, java.awt.event.KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
+					java.awt.event.KeyEvent.VK_ENTER, '\n'));
+		});
+		idle();
+		SwingUtilities.invokeAndWait(() -> dlg.dispose());
+		assertEquals(1, clicks[0]);
+	}
+
 	/* a popup menu command on an explorer view, as its menu item sends it */
 	static DesUtilPopupEvent command(String text) {
 		return new DesUtilPopupEvent(text, new ActionEvent(new JMenuItem(text), ActionEvent.ACTION_PERFORMED, text));

@@ -383,8 +383,6 @@ implements DesUtilReloadableComponent {
     });
 
 
-    // The same Enter handler is registered a second time below, so one Enter may trigger doClick
-    // twice.
     parameterUsage_.addKeyListener(
       new KeyAdapter() {
       	public void keyPressed(KeyEvent e) {
@@ -408,7 +406,7 @@ implements DesUtilReloadableComponent {
     });
 
 
-    parameterUsage_.addKeyListener(
+    action_.addKeyListener(
       new KeyAdapter() {
       	public void keyPressed(KeyEvent e) {
           if (e.getKeyCode() == KeyEvent.VK_ENTER) {
