@@ -312,6 +312,58 @@ public class EsMainTest
     assertEquals(names(apps).toString(), 1, java.util.Collections.frequency(names(apps), MARK + " top\\sub"));
   }
 
+  /* the categories node lists each category followed by its data sources */
+  @Test(timeout = 120000)
+  public void dataSourceIsRemovedFromItsCategory() throws Exception
+  {
+    service.insertEsCategory(new EsCateg(null, MARK + " with source", "a category", "enUS"));
+    EsCateg categ = category(MARK + " with source");
+    com.ibm.bts.es.cliSrv.EsDatabase db = (com.ibm.bts.es.cliSrv.EsDatabase)service.listEsDatabases().elementAt(0);
+    db.Action = 1;
+    categ._dbs = new Vector();
+    categ._dbs.addElement(db);
+    service.updateEsCategory(categ);
+
+    EsCommonNavigatorObject categories = node("ctrl.tree.categories");
+    select(categories);
+    int index = names(categories).indexOf(MARK + " with source") + 1;
+    assertEquals(db._dbName, names(categories).get(index));
+    SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(index));
+    idle();
+    JMenu selected = app.getMenubar().getSelectedMenu();
+    // answer the confirmation, which the watchdog would only close
+    SwingUtilities.invokeAndWait(() -> watchdog.stop());
+    try
+    {
+      click(item(selected, DesAdminCommon.getResourceBundle().getString("POPUP.removeFomCat")));
+      JOptionPane pane = null;
+      for (int t = 0; t < 200 && pane == null; t++)
+      {
+        for (Window w : Window.getWindows())
+          if (w instanceof JDialog && w.isShowing() && find(w, JOptionPane.class) != null)
+            pane = find(w, JOptionPane.class);
+        Thread.sleep(50);
+      }
+      JOptionPane confirm = pane;
+      SwingUtilities.invokeAndWait(() -> confirm.setValue(JOptionPane.YES_OPTION));
+      idle();
+    }
+    finally
+    {
+      SwingUtilities.invokeAndWait(() -> watchdog.start());
+    }
+    assertEquals(0, category(MARK + " with source")._dbs.size());
+    assertTrue(errors.toString(), errors.isEmpty());
+  }
+
+  static EsCateg category(String name) throws Exception
+  {
+    for (Object o : service.listEsCategories())
+      if (((EsCateg)o)._name.equals(name))
+        return (EsCateg)o;
+    throw new AssertionError("no category " + name);
+  }
+
   /* what the discovery dialog does once it loaded data sources: refresh the active panel */
   @Test(timeout = 120000)
   public void sharedDialogsRefreshTheSelectedNode() throws Exception

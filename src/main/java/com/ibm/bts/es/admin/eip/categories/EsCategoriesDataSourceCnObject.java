@@ -69,6 +69,14 @@ public class EsCategoriesDataSourceCnObject extends SajCmnObject
   {
     return esDb;
   }
+
+  /**
+   * Returns the category this data source is listed under.
+   */
+  public EsCategoriesCnObject getCategCnObject()
+  {
+    return categCnObj;
+  }
   /**
    * Sets status line text. Internal actions may takes place, for example reloading
    * children.

@@ -75,9 +75,8 @@ public class EsCategoriesDeleteAction implements ActionListener {
 
                 // A data source listed under a system-defined category is refused here, so its
                 // link to that category is never removed.
-                if (objs[ii].getParentObject() != null
-                        && objs[ii].getParentObject() instanceof EsCategoriesCnObject
-                        && ((EsCategoriesCnObject) objs[ii].getParentObject())
+                if (objs[ii] instanceof EsCategoriesDataSourceCnObject
+                        && ((EsCategoriesDataSourceCnObject) objs[ii]).getCategCnObject()
                                 .getEsCateg().isSystemDefinedCategory()) {
                     DesUtilModalMessage.error(frame.getFrameRef(),
                                               DesAdminCommon
@@ -106,8 +105,8 @@ public class EsCategoriesDeleteAction implements ActionListener {
                     esCategDbCnObj = (EsCategoriesDataSourceCnObject) objs[ii];
                     esDb = esCategDbCnObj.getEsDatabase();
 
-                    dbCnObj = esCategDbCnObj.getParentObject();
-                    // A data source entry is only unlinked when its parent is a category;
+                    dbCnObj = esCategDbCnObj.getCategCnObject();
+                    // A data source entry is only unlinked when it is listed under a category;
                     // otherwise nothing is removed and only a console line is written.
                     if (dbCnObj instanceof EsCategoriesCnObject) {
                         EsCategoriesCnObject esCategCnObj = (EsCategoriesCnObject) dbCnObj;

@@ -113,8 +113,8 @@ public class EsCategoriesNodeObject extends EsCommonNavigatorObject implements
                     for (int jj = 0; jj < category._dbs.size(); jj++) {
                         EsDatabase esDb = (EsDatabase) category._dbs.elementAt(jj);
 
-                        // Each data source entry is attached under categCnObj, which the delete
-                        // action relies on to find the owning category.
+                        // Each data source entry is listed after categCnObj and keeps it, which the
+                        // delete action relies on to find the owning category.
                         new EsCategoriesDataSourceCnObject(this.frame, this,
                                 categCnObj, esDb._dbName, "ctrl.tree.datasources.icon.small", esDb);
                     }
