@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.bts.es.EsTestSystem;
+import com.ibm.bts.es.admin.utils.DesUtilCollapsableComponent;
 import com.ibm.bts.es.admin.utils.DesUtilDocumentListenerForTable;
 import com.ibm.bts.es.admin.utils.DesUtilPropertyDialog;
 import com.ibm.bts.es.admin.utils.DesUtilTextField;
@@ -401,6 +402,22 @@ public class DesAdminApplicationTest {
 			field.setText("changed");
 			assertEquals("a", table.getModel().getValueAt(0, 0));
 			assertEquals("changed", table.getModel().getValueAt(0, 1));
+		});
+	}
+
+	@Test(timeout = 60000)
+	public void collapsedViewStaysCollapsedWhenAskedForFocus() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			DesUtilCollapsableComponent view = new DesUtilCollapsableComponent("view");
+			javax.swing.JPanel fields = new javax.swing.JPanel();
+			fields.add(new JTextField());
+			view.setExpandedComponent(fields);
+			int[] events = { 0 };
+			view.addActionListener(e -> events[0]++);
+			// the focus system asks each component whether it takes the focus
+			view.isFocusable();
+			assertTrue(view.isCollapsed());
+			assertEquals(0, events[0]);
 		});
 	}
 

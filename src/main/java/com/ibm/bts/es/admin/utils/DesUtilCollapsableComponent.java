@@ -394,7 +394,7 @@ public class DesUtilCollapsableComponent extends JComponent implements DesUtilGl
 	}
 
 	/**
-	 * Expands the component when it gains the traversable focus.
+	 * The component can be reached by focus traversal.
 	 * 
 	 * @return true.
 	 */
@@ -404,8 +404,6 @@ public class DesUtilCollapsableComponent extends JComponent implements DesUtilGl
 	 * @see javax.swing.JComponent#isFocusTraversable()
 	 */
 	public boolean isFocusTraversable() {
-		open();
-		focusFirstField();
 		return true;
 	}
 }
