@@ -7,10 +7,13 @@ import com.ibm.bts.es.EsTestSystem;
 import com.ibm.bts.es.admin.utils.DesUtilCollapsableComponent;
 import com.ibm.bts.es.admin.utils.DesUtilDocumentListenerForTable;
 import com.ibm.bts.es.admin.utils.DesUtilPropertyDialog;
+import com.ibm.bts.es.admin.utils.DesUtilSortTableModel;
 import com.ibm.bts.es.admin.utils.DesUtilTextField;
 import com.ibm.bts.es.admin.utils.container.DesUtilExplorerFolder;
 import com.ibm.bts.es.admin.utils.container.DesUtilExplorerObject;
 import com.ibm.bts.es.admin.utils.container.DesUtilPopupEvent;
+import com.ibm.bts.es.admin.utils.container.DesUtilTableModel;
+import com.ibm.bts.es.admin.utils.container.DesUtilTableRowDataInterface;
 import com.ibm.bts.es.admin.utils.container.DesUtilTreeView;
 import com.ibm.bts.es.cliSrv.EsDatabaseAccessRMI;
 import com.ibm.bts.es.cliSrv.EsAppId;
@@ -418,6 +421,33 @@ public class DesAdminApplicationTest {
 			view.isFocusable();
 			assertTrue(view.isCollapsed());
 			assertEquals(0, events[0]);
+		});
+	}
+
+	static DesUtilTableRowDataInterface row(String name) {
+		return new DesUtilTableRowDataInterface() {
+			public void setRowData(Object value, int column) {
+			}
+
+			public Object[] getRowData() {
+				return new Object[] { name };
+			}
+		};
+	}
+
+	@Test(timeout = 60000)
+	public void headerClickShowsTheRowsSorted() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			DesUtilTableModel data = new DesUtilTableModel(new Vector(java.util.Arrays.asList(row("b"), row("a"))));
+			data.setColumnNames(new String[] { "name" });
+			DesUtilSortTableModel model = new DesUtilSortTableModel(data);
+			JTable table = new JTable(model);
+			model.addMouseListenerToHeaderInTable(table);
+			List<Object> shown = new ArrayList<Object>();
+			model.addTableModelListener(e -> shown.add(table.getValueAt(0, 0)));
+			javax.swing.table.JTableHeader header = table.getTableHeader();
+			header.dispatchEvent(new MouseEvent(header, MouseEvent.MOUSE_CLICKED, 0, 0, 2, 2, 1, false, MouseEvent.BUTTON1));
+			assertEquals("[a]", shown.toString());
 		});
 	}
 

@@ -223,6 +223,14 @@ public class DesUtilSortTableModel extends DesUtilTableModel implements TableMod
 					}
 				}
 			}
+
+			// The table listens to the real model, so the new order is announced to the real
+			// model's listeners; this model's own tableChanged would undo the sort.
+			TableModelListener[] listeners = realModel_.getTableModelListeners();
+			for ( int i = 0; i < listeners.length; i++ ) {
+				if ( listeners[ i ] != this )
+					listeners[ i ].tableChanged( new TableModelEvent( this ) );
+			}
 	}
 	
 	/**
