@@ -195,8 +195,8 @@ public class JDesCrawlMgr implements Runnable {
     }
 
     /**
-     * The dispatcher thread is created once and start() is called on every invocation, so a second
-     * call on the same thread throws IllegalThreadStateException.
+     * The dispatcher thread is created and started once; later calls leave the running threads as
+     * they are.
      */
     public void startCrawl() {
         log("starting dbchecker and req checker threads",
@@ -204,14 +204,14 @@ public class JDesCrawlMgr implements Runnable {
 
         if (checker_ == null) {
             checker_ = new Thread(this);
+            checker_.setDaemon(true);
+            checker_.start();
         }
         if (dbChecker_ == null) {
             dbChecker_ = createDbChecker();
             dbChecker_.setDaemon(true);
             dbChecker_.start();
         }
-        checker_.setDaemon(true);
-        checker_.start();
     }
 
     public void stopCrawl() {

@@ -9,6 +9,7 @@ import com.ibm.bts.es.cliSrv.EsConfig;
 import com.ibm.bts.es.cliSrv.EsCrawlRequest;
 import com.ibm.bts.es.cliSrv.EsDatabaseAccessRMI;
 import com.ibm.bts.es.srv.SFW.SfwTestServer;
+import com.ibm.bts.es.srv.config.JKMServletConfig;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -133,5 +134,16 @@ public class JDesCrawlHandlerTest
 		Calendar tomorrow = Calendar.getInstance();
 		tomorrow.add(Calendar.DAY_OF_YEAR, 1);
 		assertEquals(EsCommonUtil.formatDate(tomorrow).substring(0, 10), stored.nextRunTime.substring(0, 10));
+	}
+
+	@Test
+	public void crawlCanBeStoppedAndEnabledAgain() throws Exception
+	{
+		Properties p = EsConfig.getProperties();
+		JDesCrawlMgr mgr = JDesCrawlMgr.getManager(
+			new JKMServletConfig(p.getProperty("es_web_hostName"), p.getProperty("es_web_portNumber")));
+		mgr.stopCrawl();
+		mgr.setEnabledCrawl(true);
+		mgr.startCrawl();
 	}
 }
