@@ -76,8 +76,8 @@ public class icsSFWBroker extends icsBroker implements icsServer, icsConstants,
 		String m_ETName = null;
 	    // Operation
 	    int m_nBuildBit = WFM_SAR_SOURCE_REQUEST;
-	    // Time out value (in sec)
-	    int m_nTimeout = TIMEOUT_DEFAULT;
+	    // Time out value (in sec); one set before preprocess replaces the message's
+	    int m_nTimeout = 0;
 
 		MesgInfo()
 		{
@@ -289,14 +289,15 @@ public class icsSFWBroker extends icsBroker implements icsServer, icsConstants,
 		throws IOException
 	{
 		// The timeout is read and written back into /MD/TO, so a message that had no timeout
-		// leaves carrying the default of 30.
+		// leaves carrying the default of 30, and one with a timeout already set in msgInfo
+		// carries that one.
 		int nTimeOut = TIMEOUT_DEFAULT;
 		int nFetchFlavor = SAR_BLOB_MEDIUM_FLAVOR_GET_LIST;
 		int nBuildBit = WFM_SAR_SOURCE_REQUEST;
 		String ETName = "SAR_LIST";
 		// Get timeout from the incoming SAS message: /MD/TO
 
-		nTimeOut =
+		nTimeOut = msgInfo.m_nTimeout > 0 ? msgInfo.m_nTimeout :
 			pEsBlbMsg.readSzStringAsInt(
 				"/MD/TO",
 				TIMEOUT_DEFAULT);

@@ -7,6 +7,11 @@ import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 
 import org.apache.lucene.analysis.standard.StandardAnalyzer;
@@ -24,6 +29,7 @@ import org.junit.Test;
 import com.ibm.bts.es.EsTestSystem;
 import com.ibm.bts.es.cli.EsDatabaseAccessRMIProxy;
 import com.ibm.bts.es.cliSrv.EsConfig;
+import com.ibm.bts.es.srv.SFW.SFWMessage;
 import com.ibm.bts.es.srv.SFW.SfwTestServer;
 import com.ibm.bts.es.srv.beans.jsp.EsMultipleCriteriaBean;
 import com.ibm.bts.es.srv.config.desSourceConfig;
@@ -241,6 +247,40 @@ public class IcsSFWBrokerTest
 			"SampleRows", "en_US", folder.getPath(), 1, 30, 10);
 		for (int i = 10; i < 13; i++)
 			assertEquals(1024, new File(folder, "hit" + i).length());
+	}
+
+	@Test
+	public void fetchAndStoreSendsTheCallersTimeout() throws Exception
+	{
+		icsSearchOptions options = new icsSearchOptions();
+		options.setSourceMaxHits(1);
+		icsDocListImpl list = search("SampleRows", "alpha", options);
+
+		// a server that takes the request and never answers: the fetch gives up after 1 second
+		ServerSocket silent = new ServerSocket(SERVER_PORT + 1, 1, InetAddress.getByName("127.0.0.1"));
+		try
+		{
+			try
+			{
+				new icsSFWBroker("127.0.0.1", SERVER_PORT + 1).fetchDocumentsAndStore(new desSourceConfig("Demo").getAllSources(),
+					list, session, "SampleRows", "en_US", new File(data, "silent").getPath(), 1, 1, 0);
+				fail();
+			}
+			catch (icsException e)
+			{
+				assertEquals(9003L, e.getValue());
+			}
+			Socket s = silent.accept();
+			InputStream in = s.getInputStream();
+			byte[] wfm = new SFWMessage(in).getBody(in);
+			s.close();
+			// the WFM header's timeout: after the 4-byte client id and eight ints
+			assertEquals(1, ByteBuffer.wrap(wfm, 36, 4).getInt());
+		}
+		finally
+		{
+			silent.close();
+		}
 	}
 
 	@Test
