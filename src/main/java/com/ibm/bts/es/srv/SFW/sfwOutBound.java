@@ -13,6 +13,7 @@ import java.net.Socket;
 import java.net.UnknownHostException;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.concurrent.locks.LockSupport;
 
 public class sfwOutBound implements Runnable, sfwConstants {
 
@@ -116,7 +117,7 @@ public class sfwOutBound implements Runnable, sfwConstants {
 			if(!MsgsAvailable()) {				
 
 				setCurState(2);
-				OutBoundThread.suspend();
+				LockSupport.park();
 				
 				setCurState(3);
 				
@@ -217,7 +218,7 @@ public class sfwOutBound implements Runnable, sfwConstants {
 	 */
 		public final void Notify() {
 			setMsgsAvailable(true);		
-			OutBoundThread.resume();	}
+			LockSupport.unpark(OutBoundThread);	}
 
 	/**
 	 * inc number of Processed messages

@@ -8,9 +8,12 @@ import com.ibm.bts.es.srv.perf.SfwMonitorEvent;
 import com.ibm.bts.es.srv.perf.SfwMonitorListener;
 import com.ibm.bts.es.srv.perf.SfwPerfMonitorClient;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -145,5 +148,41 @@ public class SfwServerTest
     {
       other.stop();
     }
+  }
+
+  static sfwBase inProcess;
+
+  /** A server without responders in this JVM, on its own port; it is never shut down. */
+  static sfwBase inProcessBase() throws Exception
+  {
+    if (inProcess == null)
+    {
+      File ini = new File(server.dir, "inProcess.ini");
+      Files.write(ini.toPath(), "[SERVER]\nTITLE = In process\nPORT = 23013\nPROTOCOL = tcp\n".getBytes());
+      sfwConfigFile cfg = new sfwConfigFile(ini.getPath());
+      cfg.setDisplay(false);
+      inProcess = new sfwBase(cfg);
+    }
+    return inProcess;
+  }
+
+  @Test
+  public void notifyBetweenTheCheckAndTheParkWakesTheOutbox() throws Exception
+  {
+    final AtomicInteger checks = new AtomicInteger();
+    new sfwOutBound(inProcessBase())
+    {
+      public synchronized boolean MsgsAvailable()
+      {
+        boolean available = super.MsgsAvailable();
+        // a responder's reply arrives after the first check, before the outbox parks
+        if (checks.incrementAndGet() == 1)
+          Notify();
+        return available;
+      }
+    };
+    for (int i = 0; i < 100 && checks.get() < 2; i++)
+      Thread.sleep(20);
+    assertEquals(2, checks.get());
   }
 }
