@@ -8,6 +8,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.concurrent.locks.LockSupport;
 
 public class sfwInBound implements Runnable, sfwConstants {
 
@@ -321,7 +322,7 @@ public class sfwInBound implements Runnable, sfwConstants {
 			irSfwRespInst = (sfwRespInst)oEnum.nextElement();
 			//wake up only one, if there are several, you will get re-awakened
 			if (irSfwRespInst.getCurState() == 2) {
-				irSfwRespInst.CurThread.resume();
+				LockSupport.unpark(irSfwRespInst.CurThread);
 				break;
 			}
 		}
@@ -388,7 +389,7 @@ public class sfwInBound implements Runnable, sfwConstants {
 					if (irSfwRespInst == null || irSfwRespInst.CurThread == null)
 						continue;
 					irSfwRespInst.Shutdown = true;
-					irSfwRespInst.CurThread.resume();
+					LockSupport.unpark(irSfwRespInst.CurThread);
 				}
 			}
 

@@ -3,6 +3,7 @@ package com.ibm.bts.es.srv.SFW;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.concurrent.locks.LockSupport;
 
 public class sfwResponder
   implements Runnable, sfwConstants
@@ -85,11 +86,11 @@ public class sfwResponder
     while (true)
     {
       this.rSfwRespInst.setCurState(2);
-      // Parks the thread until another thread resumes it; state 2 marks it idle, state 3 marks it
-      // woken and working.
-      this.ResponderThread.suspend();
+      // Parks the thread until another thread unparks it (an unpark that comes first is kept);
+      // state 2 marks it idle, state 3 marks it woken and working.
+      LockSupport.park();
       this.rSfwRespInst.setCurState(3);
-      // Shutdown is checked only after a wake-up, so a parked responder must be resumed before it
+      // Shutdown is checked only after a wake-up, so a parked responder must be unparked before it
       // can see the flag and end in state 5.
       if (this.rSfwRespInst.Shutdown)
       {

@@ -185,4 +185,30 @@ public class SfwServerTest
       Thread.sleep(20);
     assertEquals(2, checks.get());
   }
+
+  @Test
+  public void shutdownNoticeBeforeTheResponderParksEndsIt() throws Exception
+  {
+    sfwBase base = inProcessBase();
+    sfwRespInfo info = new sfwRespInfo();
+    base.rSfwConfigFile.hSfwRespInfo.put("Starting", info);
+    try
+    {
+      // the notice comes right after the responder's start, mostly before its thread parks
+      for (int i = 0; i < 20; i++)
+      {
+        info.RespInst = new sfwRespInst[] { new sfwRespInst() };
+        SfwEchoResponder responder = new SfwEchoResponder();
+        responder.init(i, base, info, info.RespInst[0]);
+        responder.ResponderThread.start();
+        base.rSfwInBound.NotifyRespondersToShutdown();
+        responder.ResponderThread.join(2000);
+        assertEquals(5, info.RespInst[0].getCurState());
+      }
+    }
+    finally
+    {
+      base.rSfwConfigFile.hSfwRespInfo.remove("Starting");
+    }
+  }
 }
