@@ -320,8 +320,10 @@ public class sfwInBound implements Runnable, sfwConstants {
 		Enumeration oEnum = hRespInst.elements();
 		while(oEnum.hasMoreElements())  {
 			irSfwRespInst = (sfwRespInst)oEnum.nextElement();
-			//wake up only one, if there are several, you will get re-awakened
-			if (irSfwRespInst.getCurState() == 2) {
+			//wake up only one, if there are several, you will get re-awakened;
+			//with none idle the last one is unparked, since a busy one may already
+			//have looked at the queues for the last time before it parks
+			if (irSfwRespInst.getCurState() == 2 || !oEnum.hasMoreElements()) {
 				LockSupport.unpark(irSfwRespInst.CurThread);
 				break;
 			}
