@@ -37,8 +37,8 @@ public abstract class ESApplicationAction
     String old_icm_application = jsd.getAppID();
     String new_icm_application = e.getAppID();
     
-    // The new application ID is stored before loading, so if loading fails the session keeps the
-    // new ID but the old server and source configuration.
+    // The new application ID is stored before loading; if loading fails it is cleared, so the
+    // next request for the application loads it again.
     jsd.setAppID(new_icm_application);
     jsd.setClientLocale(e.getClientLocale());
     log(new StringBuffer().append("set the session application name to: ").append(e.getAppID()).toString(), "handleEvent");
@@ -90,6 +90,7 @@ public abstract class ESApplicationAction
         {
           EsEventLogger.logTraceEvent("27", new StringBuffer().append("An Exception was caught in loadApplicationInSession, exception text = ").append(e.toString()).toString(), "ESApplicationAction.java", "loadApplicationInSession");
           e.printStackTrace();
+          jsd_in.setAppID("");
           throw new ESActionException("JKME0034");
         }
       }
