@@ -98,9 +98,8 @@ int maxNumReturned;
 
     vct = new Vector();
 
-    // When a source name is given, only that source's attributes are used, and an unknown name
-    // returns an empty Vector. With no source name, attrs stays null, and any selector that
-    // indexes it throws NullPointerException.
+    // When a source name is given, only that source's attributes are used. An unknown name, or
+    // no source name, returns an empty Vector.
     if (jscriptSelector != null && jscriptSelector.length() > 0)
     {
         for (i = 0, attrs = null; i < sources.length; i++)
@@ -111,10 +110,10 @@ int maxNumReturned;
                 break;
             }
         }
-        if (attrs == null) 
-            return vct;
-        // TODO: Do we want to be silent or display some message
     }
+    if (attrs == null) 
+        return vct;
+    // TODO: Do we want to be silent or display some message
 
     // The selector is a range if it is two integers separated by a colon
     StringTokenizer tokens = new StringTokenizer(selector, ":");
