@@ -136,8 +136,9 @@ public final class ESQuickplace extends ESLinkAdapter
 		q = request.getQueryString();
 		u = request.getUserId();
 
+		// Without a Max Hits constraint, return up to 100 documents.
 		ESConstraint c = request.getConstraint( "Max Hits");
-		maxHits = c.getValue();
+		maxHits = ( c != null) ? c.getValue() : "100";
 
 		try
 		{

@@ -13,6 +13,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.apache.lucene.analysis.standard.StandardAnalyzer;
 import org.apache.lucene.document.Document;
@@ -33,6 +34,10 @@ import com.ibm.bts.es.srv.SFW.SFWMessage;
 import com.ibm.bts.es.srv.SFW.SfwTestServer;
 import com.ibm.bts.es.srv.beans.jsp.EsMultipleCriteriaBean;
 import com.ibm.bts.es.srv.config.desSourceConfig;
+import com.ibm.bts.es.srv.links.ESLinkSearchRequest;
+import com.ibm.bts.es.srv.links.ESLinkSearchResponse;
+import com.ibm.bts.es.srv.links.ESParameter;
+import com.ibm.bts.es.srv.links.ESQuickplace;
 
 /**
  * Searches and fetches through icsSFWBroker against the search server with its search engine,
@@ -394,5 +399,18 @@ public class IcsSFWBrokerTest
 
 		assertEquals("http://places.example/p1", ids(list));
 		assertEquals("Ann", list.getDocument(0).getProperty("author").getValueAsString(0));
+	}
+
+	@Test
+	public void teamPlaceLinkSearchesWithoutAMaxHitsConstraint() throws Exception
+	{
+		ESQuickplace link = new ESQuickplace();
+		link.initializeDatabase(Arrays.asList(new ESParameter("Username", "bob")));
+		ESLinkSearchRequest request = new ESLinkSearchRequest();
+		request.setQueryString(icsBroker.getGQLQuery("alpha", false, true));
+		ESLinkSearchResponse response = new ESLinkSearchResponse();
+
+		assertEquals(0, link.search(request, response));
+		assertEquals(1, response.getRows().size());
 	}
 }
