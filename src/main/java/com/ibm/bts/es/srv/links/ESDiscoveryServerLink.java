@@ -56,8 +56,8 @@ public class ESDiscoveryServerLink extends ESLinkAdapter
     protected int numHits = 0;        
     protected int searchType = 0;
     /**
-     * This is only the initial value; each search overwrites it with the request's Max Hits
-     * constraint.
+     * This is only the initial value; each search with a Max Hits constraint overwrites it with
+     * the constraint's value.
      */
     protected int maxHits = 5;
     protected int trace = 0;
@@ -322,7 +322,9 @@ public class ESDiscoveryServerLink extends ESLinkAdapter
             }
                 
             // Obtain the max hits parameter value
-            setMaxHits( Integer.parseInt( (request.getConstraint( "Max Hits" )).getValue() ) );
+            ESConstraint maxHitsConstraint = request.getConstraint( "Max Hits" );
+            if (maxHitsConstraint != null)
+                setMaxHits( Integer.parseInt( maxHitsConstraint.getValue() ) );
 
             log("running search type of: " + searchType + " with maxHits of: " + getMaxHits() + "\n");
             // A searchType outside 0 to 3 matches no case. The call then adds no rows, leaves

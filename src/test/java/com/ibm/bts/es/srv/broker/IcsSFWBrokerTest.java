@@ -34,6 +34,7 @@ import com.ibm.bts.es.srv.SFW.SFWMessage;
 import com.ibm.bts.es.srv.SFW.SfwTestServer;
 import com.ibm.bts.es.srv.beans.jsp.EsMultipleCriteriaBean;
 import com.ibm.bts.es.srv.config.desSourceConfig;
+import com.ibm.bts.es.srv.links.ESDiscoveryServerLink;
 import com.ibm.bts.es.srv.links.ESLinkSearchRequest;
 import com.ibm.bts.es.srv.links.ESLinkSearchResponse;
 import com.ibm.bts.es.srv.links.ESParameter;
@@ -52,6 +53,7 @@ public class IcsSFWBrokerTest
 
 	private static File data;
 	private static File docA;
+	private static File discovery;
 	private static SfwTestServer server;
 	private static icsSFWBroker broker;
 	private static icsQuerySession session;
@@ -69,7 +71,7 @@ public class IcsSFWBrokerTest
 			{ "name", new File(data, "c.txt").getPath(), "title", "Other", "content", "gamma" },
 			{ "name", "comet-orbit", "title", "Orbit", "content", "comet orbit" },
 			{ "name", "comet-tail", "title", "Tail", "content", "comet tail" } });
-		File discovery = index(new File(data, "discovery"), new String[][] {
+		discovery = index(new File(data, "discovery"), new String[][] {
 			{ "collection", "documents", "url", "http://docs.example/plan", "docTitle", "Alpha plan", "content", "alpha plan" },
 			{ "collection", "people", "profileURL", "http://people.example/ann", "content", "alpha" } });
 		File teamplace = index(new File(data, "teamplace"), new String[][] {
@@ -402,15 +404,21 @@ public class IcsSFWBrokerTest
 	}
 
 	@Test
-	public void teamPlaceLinkSearchesWithoutAMaxHitsConstraint() throws Exception
+	public void linksSearchWithoutAMaxHitsConstraint() throws Exception
 	{
-		ESQuickplace link = new ESQuickplace();
-		link.initializeDatabase(Arrays.asList(new ESParameter("Username", "bob")));
 		ESLinkSearchRequest request = new ESLinkSearchRequest();
 		request.setQueryString(icsBroker.getGQLQuery("alpha", false, true));
-		ESLinkSearchResponse response = new ESLinkSearchResponse();
 
-		assertEquals(0, link.search(request, response));
+		ESQuickplace teamPlace = new ESQuickplace();
+		teamPlace.initializeDatabase(Arrays.asList(new ESParameter("Username", "bob")));
+		ESLinkSearchResponse response = new ESLinkSearchResponse();
+		assertEquals(0, teamPlace.search(request, response));
+		assertEquals(1, response.getRows().size());
+
+		ESDiscoveryServerLink discoveryServer = new ESDiscoveryServerLink();
+		discoveryServer.initializeDatabase(Arrays.asList(new ESParameter("Hostname", discovery.getPath())));
+		response = new ESLinkSearchResponse();
+		assertEquals(0, discoveryServer.search(request, response));
 		assertEquals(1, response.getRows().size());
 	}
 }
