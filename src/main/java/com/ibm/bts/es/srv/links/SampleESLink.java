@@ -68,7 +68,9 @@ public class SampleESLink extends ESLinkAdapter {
          * Add code here to call search code in the repository
          */
         ESConstraint numHitsConstraint = searchRequest.getConstraint("Max Hits");
-        int maxHits = Integer.parseInt(numHitsConstraint.getValue());
+        int maxHits = 100;     // if not specified, return up to 100 rows
+        if(null != numHitsConstraint)
+            maxHits = Integer.parseInt(numHitsConstraint.getValue());
         for ( int i=0 ; i < maxHits ; ++i ) {
             /*
              * For each piece of data input, call addField on the row,

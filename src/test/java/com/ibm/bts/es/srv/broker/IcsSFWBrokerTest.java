@@ -39,6 +39,7 @@ import com.ibm.bts.es.srv.links.ESLinkSearchRequest;
 import com.ibm.bts.es.srv.links.ESLinkSearchResponse;
 import com.ibm.bts.es.srv.links.ESParameter;
 import com.ibm.bts.es.srv.links.ESQuickplace;
+import com.ibm.bts.es.srv.links.SampleESLink;
 
 /**
  * Searches and fetches through icsSFWBroker against the search server with its search engine,
@@ -420,5 +421,9 @@ public class IcsSFWBrokerTest
 		response = new ESLinkSearchResponse();
 		assertEquals(0, discoveryServer.search(request, response));
 		assertEquals(1, response.getRows().size());
+
+		response = new ESLinkSearchResponse();
+		assertEquals(0, new SampleESLink().search(request, response));
+		assertEquals(100, response.getRows().size());
 	}
 }
