@@ -332,7 +332,8 @@ public class SfwPerfMonitorClient implements Runnable
     {
         if (args.length > 0)
         {
-            SfwPerfMonitorClient pm = new SfwPerfMonitorClient(args[0], Integer.parseInt(args[1]) );
+            SfwPerfMonitorClient pm = (args.length > 1) ? new SfwPerfMonitorClient(args[0], Integer.parseInt(args[1]) )
+                                                        : new SfwPerfMonitorClient(args[0]);
             pm.addSfwMonitorListener(new SfwMonitorListener() {
                     public void initialStateChanged(SfwMonitorEvent event) {
                         System.out.println("\n" + "[Initial info:]\n" + event.getMessage());
