@@ -287,6 +287,9 @@ public final class ESQuickplace extends ESLinkAdapter
 		n = XPathAPI.selectSingleNode( e, xpathAbstract);
 		if( n != null)
 			abstr = n.getNodeValue();
+		n = XPathAPI.selectSingleNode( e, xpathPlace);
+		if( n != null)
+			place = n.getNodeValue();
 		n = XPathAPI.selectSingleNode( e, xpathRelevance);
 		if( n != null)
 			relevance = n.getNodeValue();

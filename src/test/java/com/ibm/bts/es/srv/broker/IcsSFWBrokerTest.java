@@ -76,7 +76,7 @@ public class IcsSFWBrokerTest
 			{ "collection", "documents", "url", "http://docs.example/plan", "docTitle", "Alpha plan", "content", "alpha plan" },
 			{ "collection", "people", "profileURL", "http://people.example/ann", "content", "alpha" } });
 		File teamplace = index(new File(data, "teamplace"), new String[][] {
-			{ "url", "http://places.example/p1", "title", "Alpha place", "author", "Ann", "content", "alpha" },
+			{ "url", "http://places.example/p1", "title", "Alpha place", "author", "Ann", "place", "Plans", "content", "alpha" },
 			{ "url", "comet-orbit", "content", "comet orbit" },
 			{ "url", "comet-tail", "content", "comet tail" } });
 
@@ -402,6 +402,7 @@ public class IcsSFWBrokerTest
 
 		assertEquals("http://places.example/p1", ids(list));
 		assertEquals("Ann", list.getDocument(0).getProperty("author").getValueAsString(0));
+		assertEquals("Plans", list.getDocument(0).getProperty("place").getValueAsString(0));
 	}
 
 	@Test
