@@ -1,5 +1,6 @@
 package com.ibm.bts.es.cliSrv;
 
+import java.io.ObjectInputFilter;
 import java.util.Calendar;
 
 /**
@@ -16,6 +17,15 @@ public class EsCommonUtil
 		"All Rights Reserved.\nUS Government Users Restricted Rights\n" +
 		"Use, duplication or disclosure restricted by \n" +
 		"GSA ADP schedule contract with Examplesoft Corp.";
+
+	/**
+	 * The classes the object streams between the ES clients and servers carry: the ES classes
+	 * and the Java classes of their values (a Calendar's time zone among them), collections and
+	 * exceptions. Any other class is refused.
+	 */
+	public static final ObjectInputFilter MESSAGE_FILTER = ObjectInputFilter.Config.createFilter(
+		"java.lang.*;java.util.*;java.math.*;java.sql.*;java.io.*;java.net.*;java.rmi.*;" +
+		"sun.util.calendar.ZoneInfo;com.ibm.bts.es.**;!*");
 
 
 

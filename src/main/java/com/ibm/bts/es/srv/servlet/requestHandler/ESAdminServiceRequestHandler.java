@@ -1,5 +1,6 @@
 package com.ibm.bts.es.srv.servlet.requestHandler;
 
+import com.ibm.bts.es.cliSrv.EsCommonUtil;
 import com.ibm.bts.es.cliSrv.EsConfig;
 import com.ibm.bts.es.cliSrv.EsNLSUtil;
 import com.ibm.bts.es.srv.action.ESActionException;
@@ -158,6 +159,7 @@ public class ESAdminServiceRequestHandler implements ESServiceRequestHandler {
                 try {
                     objIn = new ObjectInputStream( 
                         request.getInputStream());
+                    objIn.setObjectInputFilter(EsCommonUtil.MESSAGE_FILTER);
                 
                     String serviceName = (String)objIn.readObject();
                     Serviceable service = getServiceHandler(serviceName);

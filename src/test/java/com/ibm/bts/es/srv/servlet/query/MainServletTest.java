@@ -9,12 +9,14 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.InputStream;
+import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.Base64;
+import java.util.Locale;
 import java.util.Properties;
 import java.util.Vector;
 
@@ -138,6 +140,23 @@ public class MainServletTest
 		in.transferTo(b);
 		in.close();
 		return b.toString("UTF-8");
+	}
+
+	/** Posts the objects as the admin console's object stream and returns the reply as text. */
+	private static String postObjects(Object... objects) throws Exception
+	{
+		HttpURLConnection c = (HttpURLConnection) new URL(WEB + "/ESAdmin").openConnection();
+		c.setRequestProperty("Content-Type", "application/x-es-applets");
+		c.setDoOutput(true);
+		ObjectOutputStream out = new ObjectOutputStream(c.getOutputStream());
+		for (Object o : objects)
+			out.writeObject(o);
+		out.close();
+		InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+		ByteArrayOutputStream b = new ByteArrayOutputStream();
+		in.transferTo(b);
+		in.close();
+		return b.toString("ISO-8859-1");
 	}
 
 	/** The stored queries of the folder, once the stored-query thread has saved one there (saves are queued). */
@@ -297,6 +316,16 @@ public class MainServletTest
 		assertNotNull(proxy.getAllNativeFldsForApp("Demo"));
 		assertNotNull(proxy.getAllMappedFldsForApp("Demo"));
 		assertTrue(proxy.listEsDatabaseNames().contains("ES Documentation"));
+	}
+
+	@Test
+	public void adminDataServicesRefuseAClassTheMessagesDoNotCarry() throws Exception
+	{
+		Vector servers = new Vector();
+		servers.addElement(new java.awt.Point(1, 2));
+		String reply = postObjects("EsDesServerIni", "Delete", Locale.getDefault(), servers);
+
+		assertTrue(reply, reply.contains("REJECTED"));
 	}
 
 	@Test
