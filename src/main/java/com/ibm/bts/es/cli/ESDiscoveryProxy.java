@@ -1,5 +1,6 @@
 package com.ibm.bts.es.cli;
 
+import com.ibm.bts.es.cliSrv.EsCommonUtil;
 import com.ibm.bts.es.cliSrv.EsDatabaseAccessException;
 import com.ibm.bts.es.cliSrv.db2cc.ESApplication;
 import com.ibm.bts.es.cliSrv.db2cc.ESDiscoveryException;
@@ -215,6 +216,7 @@ public class ESDiscoveryProxy {
 			byte[] response = transmit(guts);
 			java.io.ByteArrayInputStream bais = new java.io.ByteArrayInputStream(response);
 			java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bais);
+			ois.setObjectInputFilter(EsCommonUtil.MESSAGE_FILTER);
 			Boolean success = (Boolean) ois.readObject();
 			if (!success.equals(Boolean.TRUE)) {
 				throw (Exception) ois.readObject();
@@ -242,6 +244,7 @@ public class ESDiscoveryProxy {
 			byte[] response = transmit(guts);
 			java.io.ByteArrayInputStream bais = new java.io.ByteArrayInputStream(response);
 			java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bais);
+			ois.setObjectInputFilter(EsCommonUtil.MESSAGE_FILTER);
 			Boolean success = (Boolean) ois.readObject();
 			if (success.equals(Boolean.TRUE)) {
 				Object er = ois.readObject();
