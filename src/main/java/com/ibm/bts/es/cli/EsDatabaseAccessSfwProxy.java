@@ -5,6 +5,7 @@ import com.ibm.bts.es.cliSrv.DesDbDiscoverPrompt;
 import com.ibm.bts.es.cliSrv.EsAppId;
 import com.ibm.bts.es.cliSrv.EsBroker;
 import com.ibm.bts.es.cliSrv.EsCateg;
+import com.ibm.bts.es.cliSrv.EsCommonUtil;
 import com.ibm.bts.es.cliSrv.EsCrawlRequest;
 import com.ibm.bts.es.cliSrv.EsCrawlerType;
 import com.ibm.bts.es.cliSrv.EsDatabase;
@@ -1567,6 +1568,7 @@ public class EsDatabaseAccessSfwProxy implements EsDatabaseAccess
 			// decode reply segments
 			ByteArrayInputStream byteinputstream = new ByteArrayInputStream(reply);
 			ObjectInputStream objectinputstream = new ObjectInputStream(byteinputstream);
+			objectinputstream.setObjectInputFilter(EsCommonUtil.MESSAGE_FILTER);
 
 			if(!((Boolean) objectinputstream.readObject()).equals(Boolean.TRUE)) {
 				Exception exception = (Exception) objectinputstream.readObject();
@@ -1599,6 +1601,7 @@ public class EsDatabaseAccessSfwProxy implements EsDatabaseAccess
 			// decode reply segments
 			ByteArrayInputStream byteinputstream = new ByteArrayInputStream(reply);
 			ObjectInputStream objectinputstream = new ObjectInputStream(byteinputstream);
+			objectinputstream.setObjectInputFilter(EsCommonUtil.MESSAGE_FILTER);
 
 			if(!((Boolean) objectinputstream.readObject()).equals(Boolean.TRUE)) {
 				Exception exception = (Exception) objectinputstream.readObject();

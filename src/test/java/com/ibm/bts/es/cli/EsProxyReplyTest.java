@@ -60,4 +60,28 @@ public class EsProxyReplyTest
 		{
 		}
 	}
+
+	@Test
+	public void sfwProxyRefusesAReplyWithAnotherClass() throws Exception
+	{
+		final byte[][] answer = { reply(names("localhost")) };
+		EsDatabaseAccessSfwProxy proxy = new EsDatabaseAccessSfwProxy()
+		{
+			byte[] transmit(byte[] xmlbuf)
+			{
+				return answer[0];
+			}
+		};
+		assertEquals(names("localhost"), proxy.listEsServers(false));
+
+		answer[0] = reply(names("localhost", new Point(1, 2)));
+		try
+		{
+			proxy.listEsServers(false);
+			fail("reply taken");
+		}
+		catch (EsDatabaseAccessException e)
+		{
+		}
+	}
 }
