@@ -1,5 +1,6 @@
 package com.ibm.bts.es.srv.dbAccess.jdbc;
 
+import com.ibm.bts.es.cliSrv.EsCommonUtil;
 import com.ibm.bts.es.cliSrv.EsConfig;
 import com.ibm.bts.es.cliSrv.EsDatabaseAccessException;
 import com.ibm.bts.es.cliSrv.EsDatabaseAccessRMI;
@@ -171,6 +172,7 @@ public class EsSfwSOAPResponder extends sfwResponder
   {
     Vector v = new Vector();
     ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(body));
+    in.setObjectInputFilter(EsCommonUtil.MESSAGE_FILTER);
     try
     {
       while (true)

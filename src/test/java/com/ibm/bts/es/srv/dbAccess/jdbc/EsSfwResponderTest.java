@@ -18,8 +18,13 @@ import com.ibm.bts.es.cliSrv.db2cc.ESDiscoveryException;
 import com.ibm.bts.es.cliSrv.db2cc.ESField;
 import com.ibm.bts.es.srv.SFW.SfwTestServer;
 
+import java.awt.Point;
+import java.io.ByteArrayOutputStream;
+import java.io.InvalidClassException;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Vector;
 
 import org.junit.AfterClass;
@@ -77,6 +82,28 @@ public class EsSfwResponderTest
       fail("no exception");
     }
     catch (EsDatabaseAccessException e)
+    {
+    }
+  }
+
+  @Test
+  public void requestWithAnotherClassIsRefused() throws Exception
+  {
+    Vector servers = new Vector();
+    servers.addElement(new Point(1, 2));
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    ObjectOutputStream out = new ObjectOutputStream(bytes);
+    out.writeObject("EsDesServerIni");
+    out.writeObject("deleteEsServer");
+    out.writeObject(Locale.getDefault());
+    out.writeObject(servers);
+    out.close();
+    try
+    {
+      EsSfwSOAPResponder.readObjects(bytes.toByteArray());
+      fail("request taken");
+    }
+    catch (InvalidClassException e)
     {
     }
   }
