@@ -1,5 +1,7 @@
 package com.ibm.bts.es.cli;
 
+import com.ibm.bts.es.cliSrv.EsCommonUtil;
+
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
@@ -89,6 +91,7 @@ public class EsHttpUtil
 		oos.close();
 
 		ObjectInputStream result = new ObjectInputStream(con.getInputStream());
+		result.setObjectInputFilter(EsCommonUtil.MESSAGE_FILTER);
 		
 		synchronized(syncObject) { 
 			String headerName = "set-cookie";

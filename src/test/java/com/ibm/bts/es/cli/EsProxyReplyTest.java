@@ -5,19 +5,22 @@ import static org.junit.Assert.fail;
 
 import com.ibm.bts.es.cliSrv.EsDatabaseAccessException;
 import com.ibm.bts.es.cliSrv.db2cc.ESDiscoveryException;
+import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Point;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
+import java.net.InetSocketAddress;
+import java.net.URL;
 import java.util.Arrays;
 import java.util.Vector;
 
 import org.junit.Test;
 
 /**
- * The replies of the search server as the client proxies read them: a reply of the classes the
- * messages carry is taken, one holding any other class is refused.
+ * The replies of the search server and the web application as the client proxies read them: a
+ * reply of the classes the messages carry is taken, one holding any other class is refused.
  */
 public class EsProxyReplyTest
 {
@@ -82,6 +85,39 @@ public class EsProxyReplyTest
 		}
 		catch (EsDatabaseAccessException e)
 		{
+		}
+	}
+
+	@Test
+	public void httpProxyRefusesAReplyWithAnotherClass() throws Exception
+	{
+		final byte[][] answer = { reply(names("Demo")) };
+		HttpServer web = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		web.createContext("/", exchange -> {
+			exchange.getRequestBody().readAllBytes();
+			exchange.sendResponseHeaders(200, answer[0].length);
+			exchange.getResponseBody().write(answer[0]);
+			exchange.close();
+		});
+		web.start();
+		try
+		{
+			EsDatabaseAccessHttpProxy proxy = new EsDatabaseAccessHttpProxy(new URL("http://127.0.0.1:" + web.getAddress().getPort() + "/"));
+			assertEquals(names("Demo"), proxy.listEsApplicationNames());
+
+			answer[0] = reply(names("Demo", new Point(1, 2)));
+			try
+			{
+				proxy.listEsApplicationNames();
+				fail("reply taken");
+			}
+			catch (EsDatabaseAccessException e)
+			{
+			}
+		}
+		finally
+		{
+			web.stop(0);
 		}
 	}
 }
