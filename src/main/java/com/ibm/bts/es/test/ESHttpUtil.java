@@ -1,6 +1,7 @@
 package com.ibm.bts.es.test;
 
 import com.ibm.bts.es.cli.EsStreamReceiver;
+import com.ibm.bts.es.cliSrv.EsCommonUtil;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -91,6 +92,7 @@ public final class ESHttpUtil {
         outgoing.flush();
         outgoing.close();
         ObjectInputStream incoming = new ObjectInputStream(urlc.getInputStream());
+        incoming.setObjectInputFilter(EsCommonUtil.MESSAGE_FILTER);
         synchronized (syncObject) {
             if (cookie == null) {
                 String s = urlc.getHeaderField("set-cookie");

@@ -2,13 +2,23 @@ package com.ibm.bts.es.test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.awt.Point;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.io.StringReader;
+import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.Vector;
 
 import com.ibm.bts.es.srv.beans.jsp.EsSearchCriteriaBean;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -101,5 +111,35 @@ public class ESTestDriverTest {
         EsSearchCriteriaBean criteria = new EsSearchCriteriaBean();
         criteria.setDESBoolean((String) searchCase.getParameters().get("DESBoolean"));
         assertEquals("AND", criteria.getDESBoolean());
+    }
+
+    // An admin service reply is read only as far as it holds the classes the messages carry.
+    @Test
+    public void replyWithAnotherClassIsRefused() throws Exception {
+        Vector servers = new Vector();
+        servers.addElement(new Point(1, 2));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ObjectOutputStream out = new ObjectOutputStream(bytes);
+        out.writeObject(Boolean.TRUE);
+        out.writeObject(servers);
+        out.close();
+        HttpServer web = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        web.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(200, bytes.size());
+            exchange.getResponseBody().write(bytes.toByteArray());
+            exchange.close();
+        });
+        web.start();
+        try {
+            ObjectInputStream in = new ESHttpUtil().postObjects(new URL("http://127.0.0.1:" + web.getAddress().getPort() + "/lotuskms/ESAdmin"),
+                new Serializable[] { "EsDesServerIni", "List" });
+            assertEquals(Boolean.TRUE, in.readObject());
+            in.readObject();
+            fail("reply taken");
+        } catch (InvalidClassException e) {
+        } finally {
+            web.stop(0);
+        }
     }
 }
