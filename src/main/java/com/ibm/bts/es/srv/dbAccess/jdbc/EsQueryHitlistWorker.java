@@ -1,5 +1,6 @@
 package com.ibm.bts.es.srv.dbAccess.jdbc;
 
+import com.ibm.bts.es.cliSrv.EsCommonUtil;
 import com.ibm.bts.es.cliSrv.EsConstants;
 import com.ibm.bts.es.cliSrv.EsDatabaseAccessException;
 import com.ibm.bts.es.cliSrv.EsMessageTranslator;
@@ -767,6 +768,7 @@ public class EsQueryHitlistWorker
             // Now create hashtable out of session info bytes
             binStream = new ByteArrayInputStream(sessionInfoBytes);
             objStream = new ObjectInputStream(binStream);
+            objStream.setObjectInputFilter(EsCommonUtil.MESSAGE_FILTER);
             // The stored bytes must hold a serialized Hashtable as written by insertSessionData;
             // any other object type throws a ClassCastException, which is logged and gives null.
             sessionInfo = (Hashtable) objStream.readObject();
