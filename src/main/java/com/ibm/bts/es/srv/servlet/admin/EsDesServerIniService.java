@@ -422,7 +422,8 @@ public class EsDesServerIniService extends EsDatabaseService implements
 	 * @param msgType
 	 *            message type
 	 * @param outputFileName
-	 *            output file name. The page is appended to this file.
+	 *            output file name, in the server's working folder. The page is
+	 *            appended to this file.
 	 * @param templateFileName
 	 *            sheet name
 	 * @param req
@@ -469,8 +470,14 @@ public class EsDesServerIniService extends EsDatabaseService implements
 
 		String pathName = JKMViewMgr.getPage(s, req);
 
+		// the file is kept in the server's working folder, where a bare name is written
+		File folder = new File("").getCanonicalFile();
+		File outputFile = new File(outputFileName).getCanonicalFile();
+		if (!outputFile.toPath().startsWith(folder.toPath()))
+			throw new IOException("Invalid output file name: " + outputFileName);
+
 		PrintWriter prt = new PrintWriter(new BufferedWriter(new FileWriter(
-				outputFileName, true)));
+				outputFile, true)));
 
 		debugTrace("returning from saveMessages", "EsDesServerIniService",
 				"saveMessages");

@@ -1,8 +1,10 @@
 package com.ibm.bts.es.srv.servlet.query;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -15,6 +17,7 @@ import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.file.Files;
 import java.util.Base64;
 import java.util.Locale;
 import java.util.Properties;
@@ -35,6 +38,7 @@ import org.junit.Test;
 import com.ibm.bts.es.EsTestSystem;
 import com.ibm.bts.es.cli.EsDatabaseAccessHttpProxy;
 import com.ibm.bts.es.cliSrv.EsConfig;
+import com.ibm.bts.es.cliSrv.EsDatabaseAccessException;
 import com.ibm.bts.es.cliSrv.EsDatabaseAccessRMI;
 import com.ibm.bts.es.cliSrv.EsMessage;
 import com.ibm.bts.es.cliSrv.EsQueryFolder;
@@ -367,6 +371,30 @@ public class MainServletTest
 		assertTrue(preview, preview.contains("<td>DBCSDI0100</td>"));
 		assertTrue(jsp, jsp.contains("<tr><td>I</td>"));
 		assertTrue(jsp, jsp.matches("(?s).*<td>DBCSDI0100 [^<]+</td></tr>.*"));
+	}
+
+	@Test
+	public void serverMessagesAreSavedInTheWorkingFolderOnly() throws Exception
+	{
+		EsDatabaseAccessHttpProxy.setWebBase("http://localhost:" + WEB_PORT + "/");
+		EsDatabaseAccessHttpProxy.setAdminAlias("/lotuskms/ESAdmin");
+		EsDatabaseAccessHttpProxy proxy = new EsDatabaseAccessHttpProxy();
+		File inside = new File("target", "savedMessages.txt");
+		File outside = new File(Files.createTempDirectory("messages").toFile(), "savedMessages.txt");
+		inside.delete();
+
+		proxy.saveEsMessages("s963525964439", inside.getPath(), "JKM/msgListPrintPreview.txt");
+		try
+		{
+			proxy.saveEsMessages("s963525964439", outside.getPath(), "JKM/msgListPrintPreview.txt");
+			fail("saved outside");
+		}
+		catch (EsDatabaseAccessException e)
+		{
+		}
+
+		assertTrue(inside.delete());
+		assertFalse(outside.exists());
 	}
 
 	@Test
