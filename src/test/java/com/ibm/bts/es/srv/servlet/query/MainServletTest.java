@@ -383,16 +383,18 @@ public class MainServletTest
 		File outside = new File(Files.createTempDirectory("messages").toFile(), "savedMessages.txt");
 		inside.delete();
 
-		proxy.saveEsMessages("s963525964439", inside.getPath(), "JKM/msgListPrintPreview.txt");
+		proxy.saveEsMessages("s963525964439", inside.getPath(), "JKM/msgListSave.txt");
 		try
 		{
-			proxy.saveEsMessages("s963525964439", outside.getPath(), "JKM/msgListPrintPreview.txt");
+			proxy.saveEsMessages("s963525964439", outside.getPath(), "JKM/msgListSave.txt");
 			fail("saved outside");
 		}
 		catch (EsDatabaseAccessException e)
 		{
 		}
 
+		String saved = new String(Files.readAllBytes(inside.toPath()));
+		assertTrue(saved, saved.matches("(?s)Type\tTime.*\nI\t.*\tDBCSDI0100\t.*"));
 		assertTrue(inside.delete());
 		assertFalse(outside.exists());
 	}
