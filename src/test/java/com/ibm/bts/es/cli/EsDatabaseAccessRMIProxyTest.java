@@ -116,29 +116,12 @@ public class EsDatabaseAccessRMIProxyTest
 		hits._creationDate = hits._deletionDate = now();
 		hits = proxy.insertEsQueryHitlist(hits);
 		assertEquals("<hits/>", new String(proxy.getEsHitlist(hits._hitlistId)));
-	}
 
-	@Test
-	public void sessionDataOfAHitListIsReadOnlyOfTheMessagesClasses() throws Exception
-	{
-		EsQueryFolder folder = proxy.insertEsQueryFolder(new EsQueryFolder(null, "Sessions", "", "", "user1"));
-		EsStoredQuery query = new EsStoredQuery();
-		query._name = "Query";
-		query._folderId = folder._id;
-		query._createdBy = "user1";
-		query._state = "0";
-		query._created = query._lastRun = query._nextRunTime = now();
-		query = proxy.insertEsStoredQuery(query);
-		EsQueryHitlist hits = new EsQueryHitlist();
-		hits._queryId = query._id;
-		hits._format = "xml";
-		hits._hitlistInfo = "<hits/>".getBytes();
-		hits._creationDate = hits._deletionDate = now();
+		// the session data of a hit list is read only of the classes the messages carry
 		hits._documentInfo.put("ApplicationName", "Demo");
 		EsQueryHitlist plain = proxy.insertEsQueryHitlist(hits);
 		hits._documentInfo.put("position", new java.awt.Point(1, 2));
 		EsQueryHitlist other = proxy.insertEsQueryHitlist(hits);
-
 		assertEquals("Demo", proxy.getEsSessionData(plain._hitlistId).get("ApplicationName"));
 		assertNull(proxy.getEsSessionData(other._hitlistId));
 	}
