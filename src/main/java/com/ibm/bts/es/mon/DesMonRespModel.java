@@ -114,8 +114,8 @@ class DesMonRespModel extends AbstractTableModel {
     }
 
     /**
-     * When a matching record is found with the same count (both null also counts as the same), the
-     * method returns at once. No row changes and no event fires.
+     * When a matching record is found with the same count, average time, pid or tid and state (both
+     * null also counts as the same), the method returns at once. No row changes and no event fires.
      */
     public synchronized void updateRecord(DesMonRespRecord record) {
 	DesMonRespRecord currentRecord = null;
@@ -126,8 +126,11 @@ class DesMonRespModel extends AbstractTableModel {
 	for( int i=0; !found && i < _nextEmptyRow; i++ ) {
 	    currentRecord = (DesMonRespRecord) _data.elementAt(i);
 	    if( currentRecord.equals(record) ) {
-		// nothing to do when the count has not changed
-		if( currentRecord.count == null ? record.count == null : currentRecord.count.equals(record.count) ) {
+		// nothing to do when no shown value has changed
+		if( (currentRecord.count == null ? record.count == null : currentRecord.count.equals(record.count)) &&
+		    (currentRecord.avgTime == null ? record.avgTime == null : currentRecord.avgTime.equals(record.avgTime)) &&
+		    (currentRecord.pidOrTid == null ? record.pidOrTid == null : currentRecord.pidOrTid.equals(record.pidOrTid)) &&
+		    (currentRecord.state == null ? record.state == null : record.state != null && currentRecord.state.state == record.state.state) ) {
 		    return;
 		}
 		found = true;

@@ -80,4 +80,16 @@ public class DesMonFrameTest
     assertEquals("5", model.getValueAt(0, 3));
     assertEquals("B", model.getValueAt(1, 1));
   }
+
+  // A responder whose state or average time changes at the same count shows the new values.
+  @Test
+  public void stateAndTimeFollowAtSameCount()
+  {
+    DesMonRespModel model = new DesMonRespModel();
+    model.updateRecord(new DesMonRespRecord(new DesMonRespState(1), "A", "5", false, "1", "1", "0.0"));
+    model.updateRecord(new DesMonRespRecord(new DesMonRespState(2), "A", "5", false, "1", "1", "0.7"));
+
+    assertEquals("Busy", model.getValueAt(0, 0).toString());
+    assertEquals("0.7", model.getValueAt(0, 4));
+  }
 }
