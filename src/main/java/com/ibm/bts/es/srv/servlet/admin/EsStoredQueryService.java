@@ -314,6 +314,11 @@ public class EsStoredQueryService extends EsDatabaseService implements Serviceab
 				   "EsStoredQueryService.java",
 				   "processRequest");
 	    
+	    try {
+		out = response.getWriter();
+	    } catch (Exception ex2) {
+		throw new ServiceException(e);
+	    }
 	    if (out != null) {
 		esNLSUtil = new EsNLSUtil();			    
 		EsMessageTranslator emt = 

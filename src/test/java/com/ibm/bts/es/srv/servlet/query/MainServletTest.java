@@ -252,6 +252,14 @@ public class MainServletTest
 	}
 
 	@Test
+	public void unknownStoredQueryRunFromTheAdminConsoleShowsTheError() throws Exception
+	{
+		String page = send("/ESAdmin?service=EsStoredQuery&DesType=PrintMessages&post=No&desClientLocale=enUS&getQueryId=q0", null);
+
+		assertTrue(page, page.contains("stored query.  Exception text: "));
+	}
+
+	@Test
 	public void savedSearchStartTimeWithoutColonKeepsItsMinutes() throws Exception
 	{
 		send("/JKMSearchController", form("desTemplateFile", "search.txt", "DESQueryString", "morning",
