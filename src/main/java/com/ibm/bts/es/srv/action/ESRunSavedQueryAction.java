@@ -1021,8 +1021,8 @@ public class ESRunSavedQueryAction extends ESApplicationAction {
 
     /**
      * Mails the results only when the saved query's mail flag is exactly "Yes" and the configured
-     * server has mail enabled. The results are rendered as HTML through the locale's
-     * ESMailResults.xsl.
+     * server, if it is in the server table, has mail enabled. The results are rendered as HTML
+     * through the locale's ESMailResults.xsl.
      */
     synchronized void mailResultsToUser(icsDocList lDocList,
                                         EsStoredQuery aEsStoredQuery, 
@@ -1037,8 +1037,8 @@ public class ESRunSavedQueryAction extends ESApplicationAction {
             // If the results are to be sent via e-mail
             if (aEsStoredQuery.getMailResults().compareTo("Yes") == 0) {
                 EsServer esServer = null;
-                String mailServerHostname = "";
-                String mailServerPort = "";
+                String mailServerHostname = null;
+                String mailServerPort = null;
 
                 String hostName = EsConfig.getProperties().getProperty(
                         "es_web_hostName");
@@ -1075,13 +1075,13 @@ public class ESRunSavedQueryAction extends ESApplicationAction {
                     throw new ESActionException("JKME0069",e.toString());
                 }
 
-                if (esServer.isMailEnabled() == true) {
+                if (esServer == null || esServer.isMailEnabled() == true) {
 
                     // SMTP server's hostname and port number
                     try {
                         Properties p = new Properties();
-                        // The host and port stay "" rather than null when the server lookup
-                        // returned null, so this branch sets them even then.
+                        // The host and port stay null when the server lookup returned null,
+                        // so the mail goes to the default localhost:25.
                         if(mailServerHostname != null &&
                            mailServerPort != null){
                             p.put("mail.smtp.host", mailServerHostname);
