@@ -543,6 +543,29 @@ public class DesAdminApplicationTest {
 		assertTrue(mapped.toString(), mapped.contains("Title [WebTitle]"));
 	}
 
+	@Test(timeout = 60000)
+	public void usedByPickedAgainKeepsTheType() throws Exception {
+		EsDatabase db = service.getDBDisplayInfoFor((EsDatabase) service.listEsDatabases().elementAt(0));
+		db.attribs = new Vector(Collections.singletonList(new com.ibm.bts.es.cliSrv.EsDatabaseAttribute("an attribute", null, "", "String")));
+		SwingUtilities.invokeLater(() -> new com.ibm.bts.es.admin.contents.databases.DesDataSourcePropertiesDlg(applet.getFrame(),
+				"properties", new com.ibm.bts.es.admin.contents.databases.DesDataSourceListModel(),
+				new com.ibm.bts.es.admin.contents.databases.DesDBDatabaseInfo(db)));
+		com.ibm.bts.es.admin.contents.databases.DesDataSourcePropertiesDlg dlg =
+				waitFor(com.ibm.bts.es.admin.contents.databases.DesDataSourcePropertiesDlg.class);
+		JTable table = find((Container) find(dlg, javax.swing.JTabbedPane.class).getComponentAt(5), JTable.class);
+		Object[] types = new Object[2];
+		// the user opens the used-by combo and picks the value the row already has
+		SwingUtilities.invokeAndWait(() -> {
+			types[0] = table.getValueAt(0, 2);
+			table.editCellAt(0, 2);
+			// choosing an item ends the edit
+			((javax.swing.JComboBox) table.getEditorComponent()).setSelectedItem(types[0]);
+			types[1] = table.getValueAt(0, 2);
+		});
+		click(dlg, DesUtilPropertyDialog.CANCEL_TEXT);
+		assertEquals(types[0], types[1]);
+	}
+
 	static void selectMappedField(JTree tree, String name) throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
 			DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getModel().getRoot();

@@ -288,10 +288,12 @@ public class DesDBAttributePropertyPage extends DesUtilDefaultPropertyPage imple
     {
       // Changing the type replaces the wrapped object with one of the other class that carries the
       // same name and value, and queues the original as deleted, so saving writes a delete for the
-      // old entry plus the new one. The chosen value itself is ignored: each edit flips the type.
+      // old entry plus the new one. Choosing the type the row already has changes nothing.
       if ( col == 2 )
       {
         DesDBAttributeInfo attribInfo = (DesDBAttributeInfo)objects_.elementAt(row);
+        if ( attribInfo.getType().equals(obj) )
+          return;
         EsNameValueTypeInterface originalAt = attribInfo.getEsNameValueTypeInterface();
         EsNameValueTypeInterface newEsNameType   ;
         if (originalAt instanceof EsDatabaseAttribute)
