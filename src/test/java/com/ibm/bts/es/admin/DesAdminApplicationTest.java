@@ -566,6 +566,42 @@ public class DesAdminApplicationTest {
 		assertEquals(types[0], types[1]);
 	}
 
+	@Test(timeout = 60000)
+	public void sourceSavedWithNoGrammarOrLinkKeepsThem() throws Exception {
+		EsDatabase db = service.getDBDisplayInfoFor((EsDatabase) service.listEsDatabases().elementAt(0));
+		com.ibm.bts.es.admin.contents.databases.DesDBDatabaseInfo info = new com.ibm.bts.es.admin.contents.databases.DesDBDatabaseInfo(db);
+		SwingUtilities.invokeLater(() -> new com.ibm.bts.es.admin.contents.databases.DesDataSourcePropertiesDlg(applet.getFrame(),
+				"properties", new com.ibm.bts.es.admin.contents.databases.DesDataSourceListModel(), info));
+		com.ibm.bts.es.admin.contents.databases.DesDataSourcePropertiesDlg dlg =
+				waitFor(com.ibm.bts.es.admin.contents.databases.DesDataSourcePropertiesDlg.class);
+		String grammar = db.getGrammarName();
+		String link = db._dbLinkName;
+		Object[] saved = new Object[1];
+		SwingUtilities.invokeAndWait(() -> {
+			// the grammar and link queries return none, so neither combo has a selection
+			com.ibm.bts.es.admin.contents.databases.DesDBGeneralPropertyPage page =
+					new com.ibm.bts.es.admin.contents.databases.DesDBGeneralPropertyPage(dlg, info) {
+						protected Vector getEsGrammarList() {
+							return new Vector();
+						}
+
+						protected Vector getEsLinkList() {
+							return new Vector();
+						}
+					};
+			page.getComponent();
+			try {
+				saved[0] = page.extractScreenValues();
+			} catch (RuntimeException e) {
+				saved[0] = e;
+			}
+		});
+		click(dlg, DesUtilPropertyDialog.CANCEL_TEXT);
+		assertEquals(true, saved[0]);
+		assertEquals(grammar, db.getGrammarName());
+		assertEquals(link, db._dbLinkName);
+	}
+
 	static void selectMappedField(JTree tree, String name) throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
 			DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getModel().getRoot();

@@ -242,8 +242,8 @@ public class DesDBGeneralPropertyPage
 
 	/**
 	 * Copies the screen values into the EsDatabase and always marks it modified, even when nothing
-	 * changed. It assumes a grammar, a link and a locale are selected, since it dereferences each
-	 * of those selections without a null check.
+	 * changed. It assumes a locale is selected, since it dereferences that selection without a null
+	 * check; an empty grammar or link list leaves the database's grammar or link unchanged.
 	 */
 	public boolean extractScreenValues()
 	{
@@ -260,7 +260,7 @@ public class DesDBGeneralPropertyPage
 		///////////////////////////////////////
 
 		EsGrammar newEsGrammar = (EsGrammar)grammarList_.getSelectedItem();
-		if (!esDatabase.getGrammarName().equals(newEsGrammar.grammarName))
+		if (newEsGrammar != null && !esDatabase.getGrammarName().equals(newEsGrammar.grammarName))
 		{
 			esDatabase.setGrammarName(newEsGrammar.grammarName);
 		}
@@ -284,7 +284,7 @@ public class DesDBGeneralPropertyPage
 
 
 		EsLink newEsLink = (EsLink)linkList_.getSelectedItem();
-		if (!esDatabase._dbLinkName.equals(newEsLink._linkName))
+		if (newEsLink != null && !esDatabase._dbLinkName.equals(newEsLink._linkName))
 		{
 			esDatabase._dbLinkName = newEsLink._linkName;
 		}
