@@ -602,6 +602,22 @@ public class DesAdminApplicationTest {
 		assertEquals(link, db._dbLinkName);
 	}
 
+	@Test(timeout = 60000)
+	public void listViewDeselectedLeavesNothingSelected() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			DesUtilExplorerFolder one = new DesUtilExplorerFolder("one");
+			com.ibm.bts.es.admin.utils.container.DesUtilListView view =
+					new com.ibm.bts.es.admin.utils.container.DesUtilListView(new Vector(Collections.singletonList(one)));
+			javax.swing.JList list = find(view.getView(), javax.swing.JList.class);
+			list.setSelectedIndex(0);
+			view.refresh();
+			assertTrue(one.isSelected());
+			// the user ctrl-clicks the selected item
+			list.removeSelectionInterval(0, 0);
+			assertEquals(0, view.getCurrentSelections().size());
+		});
+	}
+
 	static void selectMappedField(JTree tree, String name) throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
 			DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getModel().getRoot();

@@ -35,6 +35,9 @@ public class DesUtilListView extends DesUtilExplorerDefaultView
   protected DefaultListModel model_;
   
   protected ListViewMouseListener mouseListener_ = new ListViewMouseListener(this);
+
+  /* true while the view itself rebuilds the list model */
+  private boolean syncing_ = false;
   
 
   public DesUtilListView(Vector aObjects)
@@ -79,9 +82,11 @@ public class DesUtilListView extends DesUtilExplorerDefaultView
    */
   public void refresh()
   {
+    syncing_ = true;
     model_.removeAllElements();
     for(int i=0;i<objects_.size();i++)
       model_.addElement(objects_.elementAt(i));
+    syncing_ = false;
     refreshAux();
   }
 
@@ -90,6 +95,7 @@ public class DesUtilListView extends DesUtilExplorerDefaultView
    */
   public void refresh(Vector aObjects)
   {
+    syncing_ = true;
     int size = model_.getSize();
     // Removes from the front once per original size, so the loop count is fixed before the model
     // shrinks.
@@ -105,6 +111,7 @@ public class DesUtilListView extends DesUtilExplorerDefaultView
     
     for(int i=0;i<objects_.size();i++)
       model_.addElement(objects_.elementAt(i));
+    syncing_ = false;
     refreshAux();
   }
   
@@ -263,11 +270,13 @@ public class DesUtilListView extends DesUtilExplorerDefaultView
         return;
       
       int[] list = listBox_.getSelectedIndices();
-      if ((list == null) || (list.length<=0))
+      // While the view rebuilds its model the list selection empties on its own; the objects'
+      // flags are kept then, so refreshAux can restore them.
+      if (((list == null) || (list.length<=0)) && syncing_)
         return;
       
       // The objects' selected flags mirror the list exactly: all are cleared, then set from the
-      // current list selection.
+      // current list selection, which may be empty when the user deselected everything.
       clearAllSelections();
       
       Object[] items = null;
