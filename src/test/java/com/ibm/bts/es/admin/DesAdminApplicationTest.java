@@ -618,6 +618,26 @@ public class DesAdminApplicationTest {
 		});
 	}
 
+	@Test(timeout = 60000)
+	public void serverDeleteCancelledKeepsItsLinks() throws Exception {
+		com.ibm.bts.es.admin.contents.servers.DesServersPanel panel =
+				(com.ibm.bts.es.admin.contents.servers.DesServersPanel) show("ctrl.tree.servers");
+		Object[] result = new Object[2];
+		SwingUtilities.invokeAndWait(() -> {
+			DesUtilExplorerFolder one = panel.createServerExplorerFolderFor(
+					new com.ibm.bts.es.admin.contents.servers.DesServerInfo(new EsServer()));
+			DesUtilExplorerFolder two = panel.createServerExplorerFolderFor(
+					new com.ibm.bts.es.admin.contents.servers.DesServerInfo(new EsServer()));
+			one.addChild(two);
+			two.addChild(one);
+			// the watchdog closes the confirmation without a yes
+			result[0] = panel.removeObjects(new Vector(Collections.singletonList(one)));
+			result[1] = two.getChildren().contains(one);
+		});
+		assertEquals(false, result[0]);
+		assertEquals(true, result[1]);
+	}
+
 	static void selectMappedField(JTree tree, String name) throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
 			DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getModel().getRoot();

@@ -425,20 +425,17 @@ public class DesServersPanel
    }
 
    /**
-    * Server folders are unlinked from their neighbours before the user confirms, so a cancelled
-    * delete still leaves those links removed from the graph children.
+    * Server folders are unlinked from their neighbours only once the user confirmed and the
+    * servers were deleted, so a cancelled or failed delete leaves the graph children as they were.
     */
    public boolean removeObjects( Vector selectedObjects ){
       Vector esServersToDelete = new Vector( );
+      Vector serverFolders = new Vector( );
       for( int i=0; i<selectedObjects.size( ); i++ ){
          if( selectedObjects.elementAt( i ) instanceof ServerExplorerFolder ){
             ServerExplorerFolder serverFolder = (ServerExplorerFolder)(selectedObjects.elementAt( i ));
             esServersToDelete.add( serverFolder.getEsServer( ) );
-            Vector allChildren = serverFolder.getChildren( );
-            if( allChildren!=null ) {
-               for( int j=0; j<allChildren.size( ); j++ )
-                  ((ServerExplorerFolder)(allChildren.elementAt( j ))).removeChild( serverFolder );
-            }
+            serverFolders.add( serverFolder );
          }
       }
       if( esServersToDelete.size( ) > 0 ){
@@ -452,6 +449,14 @@ public class DesServersPanel
                try {
                    model_.removeObjects( esServersToDelete );
                    success = true ;
+                   for( int i=0; i<serverFolders.size( ); i++ ){
+                      ServerExplorerFolder serverFolder = (ServerExplorerFolder)(serverFolders.elementAt( i ));
+                      Vector allChildren = serverFolder.getChildren( );
+                      if( allChildren!=null ) {
+                         for( int j=0; j<allChildren.size( ); j++ )
+                            ((ServerExplorerFolder)(allChildren.elementAt( j ))).removeChild( serverFolder );
+                      }
+                   }
                }
                catch( Exception e ){
                    DesUtilModalMessage.error(getFrame(), e.toString());
