@@ -106,13 +106,14 @@ public class JDesCrawlMgr implements Runnable {
                     Calendar now = null;
                     JDesCrawlerItem citem = null;
 
-                    // The loop never exits; an interrupt only cuts the current sleep short, after
-                    // which polling continues.
-                    while (true) {
+                    // The loop runs while this thread is the registered poller, so stopCrawl ends
+                    // it; its interrupt cuts the current sleep short.
+                    while (dbChecker_ == Thread.currentThread()) {
                         try {
                             try {
                                 Thread.sleep(poolingTime_);
                             } catch (Exception ex) {
+                                continue;
                             };
 
                             // While disabled the thread keeps waking each interval but queues
@@ -195,8 +196,8 @@ public class JDesCrawlMgr implements Runnable {
     }
 
     /**
-     * The dispatcher thread is created and started once; later calls leave the running threads as
-     * they are.
+     * Threads still running are left as they are; threads ended by stopCrawl are created and
+     * started again.
      */
     public void startCrawl() {
         log("starting dbchecker and req checker threads",
@@ -218,10 +219,17 @@ public class JDesCrawlMgr implements Runnable {
         log("stopping dbchecker and req checker threads",
             "JDesCrawlMgr.stopCrawl()");
 
-        // Interrupting only wakes sleeping or waiting threads; both loops swallow the interrupt
-        // and keep running.
-        dbChecker_.interrupt();
-        checker_.interrupt();
+        // Clearing the fields ends both loops at their next check: the interrupt wakes the
+        // poller and the String item wakes the dispatcher out of take.
+        Thread dbChecker = dbChecker_, checker = checker_;
+        dbChecker_ = null;
+        checker_ = null;
+        if (dbChecker != null)
+            dbChecker.interrupt();
+        if (checker != null) {
+            checker.interrupt();
+            desQueue_.put("");
+        }
     }
 
     public static void saveCrawlerRequest(JDesCrawlerItem item) {
@@ -230,12 +238,12 @@ public class JDesCrawlMgr implements Runnable {
 
     /**
      * Items other than run-crawl requests, and all items while the handler is null, are taken and
-     * dropped.
+     * dropped. The loop runs while this thread is the registered dispatcher.
      */
     public void run() {
 
         Object o = null;
-        while (true) {
+        while (checker_ == Thread.currentThread()) {
             try {
                 o = desQueue_.take();
                 if (o instanceof JDesCrawlerItem) {

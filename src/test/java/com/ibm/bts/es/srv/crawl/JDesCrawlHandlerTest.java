@@ -1,6 +1,7 @@
 package com.ibm.bts.es.srv.crawl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.bts.es.EsTestSystem;
@@ -145,5 +146,24 @@ public class JDesCrawlHandlerTest
 		mgr.stopCrawl();
 		mgr.setEnabledCrawl(true);
 		mgr.startCrawl();
+	}
+
+	@Test
+	public void stopCrawlEndsBothThreadsAndEnableStartsThemAgain() throws Exception
+	{
+		Properties p = EsConfig.getProperties();
+		JDesCrawlMgr mgr = JDesCrawlMgr.getManager(
+			new JKMServletConfig(p.getProperty("es_web_hostName"), p.getProperty("es_web_portNumber")));
+		mgr.startCrawl();
+		Thread poller = mgr.dbChecker_, dispatcher = JDesCrawlMgr.checker_;
+		mgr.setEnabledCrawl(false);
+		poller.join(5000);
+		dispatcher.join(5000);
+		assertFalse("poller still running", poller.isAlive());
+		assertFalse("dispatcher still running", dispatcher.isAlive());
+
+		mgr.setEnabledCrawl(true);
+		assertTrue(mgr.dbChecker_.isAlive() && mgr.dbChecker_ != poller);
+		assertTrue(JDesCrawlMgr.checker_.isAlive() && JDesCrawlMgr.checker_ != dispatcher);
 	}
 }
