@@ -191,8 +191,8 @@ public class URLRequestQueue implements Runnable
 			pstmtInsert.close();
 			pstmtInsert = null;
 
-			// Only reached if both statements succeeded. Errors roll back and return without
-			// rethrowing, so callers never learn the move failed.
+			// Only reached if both statements succeeded. Errors roll back, are logged and rethrown,
+			// so the taker does not crawl a URL that stays in ESCFOLLOW; the queue reads it again.
 			conn.commit();
 		}
 		catch (SQLException s)
@@ -205,7 +205,8 @@ public class URLRequestQueue implements Runnable
 			{
 				e.printStackTrace();
 			}
-			return;
+			WebCopier.trace(s);
+			throw new RuntimeException(s);
 		}
 		catch (Exception e)
 		{
@@ -219,6 +220,7 @@ public class URLRequestQueue implements Runnable
 				s.printStackTrace();
 			}
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		finally
 		{

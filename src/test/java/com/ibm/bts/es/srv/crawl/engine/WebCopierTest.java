@@ -145,4 +145,47 @@ public class WebCopierTest
 				.contains("<docid>http://127.0.0.1:" + PORT + "/a.html</docid>");
 		assertTrue("no record for a.html", found);
 	}
+
+	@Test
+	public void urlThatCannotBeMovedToVisitedIsNotCrawledOverAndOver() throws Exception
+	{
+		File dir = tmp.getRoot();
+		String db = "jdbc:h2:" + new File(dir, "crawl").getAbsolutePath() + ";AUTO_SERVER=TRUE";
+		Connection con = DriverManager.getConnection(db, "sa", "sa");
+		Statement st = con.createStatement();
+		for (String ddl : ExtendedSearchTableDefinition.cdbTables)
+			if (ddl.startsWith("create table ESCVIS") || ddl.startsWith("create table ESCFOLLOW"))
+				st.execute(ddl);
+		// c.html both still to follow and already visited, as a stopped run can leave it: its move
+		// to the visited table fails on every take
+		String c = "http://127.0.0.1:" + PORT + "/c.html";
+		st.execute("insert into ESCFOLLOW values('" + c + "', 1, 1, 0, '1')");
+		st.execute("insert into ESCVIS values('" + c + "', 1, 0, 1, 'READY', 0, 0, '1')");
+		con.close();
+
+		File staging = new File(dir, "staging");
+		staging.mkdirs();
+		new File(dir, "log").mkdirs();
+		File config = new File(dir, "crawl.xml");
+		FileWriter w = new FileWriter(config);
+		w.write("<?xml version=\"1.0\"?><crawl><dbDriver>org.h2.Driver</dbDriver><dbURL>" + db + "</dbURL>"
+			+ "<dbUser>sa</dbUser><dbPassword>sa</dbPassword>"
+			+ "<url>http://127.0.0.1:" + PORT + "/index.html</url><crawlDepth>2</crawlDepth>"
+			+ "<maxCrawled>100</maxCrawled><stagingDirectory>" + staging.getPath() + "</stagingDirectory></crawl>");
+		w.close();
+		ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+			System.getProperty("java.class.path"), WebCopier.class.getName(), config.getPath(), "1");
+		pb.directory(dir);
+		pb.redirectErrorStream(true);
+		pb.redirectOutput(new File(dir, "out.txt"));
+		crawler = pb.start();
+
+		// the queue reads c.html again every round (10 s)
+		long end = System.currentTimeMillis() + 25000;
+		while (Collections.frequency(fetched, "/c.html") < 2 && System.currentTimeMillis() < end)
+			Thread.sleep(200);
+		assertTrue("c.html crawled again each round", Collections.frequency(fetched, "/c.html") < 2);
+		assertTrue("failed move not logged", new String(Files.readAllBytes(new File(dir, "log/esCrawler1.log").toPath()),
+			"UTF-8").contains("insert into ESCVIS"));
+	}
 }
