@@ -138,17 +138,6 @@ public class JDesCrawlHandlerTest
 	}
 
 	@Test
-	public void crawlCanBeStoppedAndEnabledAgain() throws Exception
-	{
-		Properties p = EsConfig.getProperties();
-		JDesCrawlMgr mgr = JDesCrawlMgr.getManager(
-			new JKMServletConfig(p.getProperty("es_web_hostName"), p.getProperty("es_web_portNumber")));
-		mgr.stopCrawl();
-		mgr.setEnabledCrawl(true);
-		mgr.startCrawl();
-	}
-
-	@Test
 	public void stopCrawlEndsBothThreadsAndEnableStartsThemAgain() throws Exception
 	{
 		Properties p = EsConfig.getProperties();
@@ -165,5 +154,7 @@ public class JDesCrawlHandlerTest
 		mgr.setEnabledCrawl(true);
 		assertTrue(mgr.dbChecker_.isAlive() && mgr.dbChecker_ != poller);
 		assertTrue(JDesCrawlMgr.checker_.isAlive() && JDesCrawlMgr.checker_ != dispatcher);
+		// a start while both run leaves them as they are
+		mgr.startCrawl();
 	}
 }

@@ -90,8 +90,11 @@ public class WebCopierTest
 		site.stop(0);
 	}
 
-	@Test
-	public void crawlKeepsToItsDepthAndWritesRecordsBesidePages() throws Exception
+	/**
+	 * Creates the crawl tables with the given rows, writes the crawl configuration (seed index.html,
+	 * depth 2) and starts WebCopier on it in a JVM of its own; returns the staging folder.
+	 */
+	File startCrawl(String... rows) throws Exception
 	{
 		File dir = tmp.getRoot();
 		String db = "jdbc:h2:" + new File(dir, "crawl").getAbsolutePath() + ";AUTO_SERVER=TRUE";
@@ -100,6 +103,8 @@ public class WebCopierTest
 		for (String ddl : ExtendedSearchTableDefinition.cdbTables)
 			if (ddl.startsWith("create table ESCVIS") || ddl.startsWith("create table ESCFOLLOW"))
 				st.execute(ddl);
+		for (String row : rows)
+			st.execute(row);
 		con.close();
 
 		File staging = new File(dir, "staging");
@@ -121,6 +126,13 @@ public class WebCopierTest
 		pb.redirectErrorStream(true);
 		pb.redirectOutput(new File(dir, "out.txt"));
 		crawler = pb.start();
+		return staging;
+	}
+
+	@Test
+	public void crawlKeepsToItsDepthAndWritesRecordsBesidePages() throws Exception
+	{
+		File staging = startCrawl();
 
 		// the depth-1 page comes with the queue's second round (every 10 s); a depth-2 page would
 		// come with the round after
@@ -149,43 +161,18 @@ public class WebCopierTest
 	@Test
 	public void urlThatCannotBeMovedToVisitedIsNotCrawledOverAndOver() throws Exception
 	{
-		File dir = tmp.getRoot();
-		String db = "jdbc:h2:" + new File(dir, "crawl").getAbsolutePath() + ";AUTO_SERVER=TRUE";
-		Connection con = DriverManager.getConnection(db, "sa", "sa");
-		Statement st = con.createStatement();
-		for (String ddl : ExtendedSearchTableDefinition.cdbTables)
-			if (ddl.startsWith("create table ESCVIS") || ddl.startsWith("create table ESCFOLLOW"))
-				st.execute(ddl);
 		// c.html both still to follow and already visited, as a stopped run can leave it: its move
 		// to the visited table fails on every take
 		String c = "http://127.0.0.1:" + PORT + "/c.html";
-		st.execute("insert into ESCFOLLOW values('" + c + "', 1, 1, 0, '1')");
-		st.execute("insert into ESCVIS values('" + c + "', 1, 0, 1, 'READY', 0, 0, '1')");
-		con.close();
-
-		File staging = new File(dir, "staging");
-		staging.mkdirs();
-		new File(dir, "log").mkdirs();
-		File config = new File(dir, "crawl.xml");
-		FileWriter w = new FileWriter(config);
-		w.write("<?xml version=\"1.0\"?><crawl><dbDriver>org.h2.Driver</dbDriver><dbURL>" + db + "</dbURL>"
-			+ "<dbUser>sa</dbUser><dbPassword>sa</dbPassword>"
-			+ "<url>http://127.0.0.1:" + PORT + "/index.html</url><crawlDepth>2</crawlDepth>"
-			+ "<maxCrawled>100</maxCrawled><stagingDirectory>" + staging.getPath() + "</stagingDirectory></crawl>");
-		w.close();
-		ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
-			System.getProperty("java.class.path"), WebCopier.class.getName(), config.getPath(), "1");
-		pb.directory(dir);
-		pb.redirectErrorStream(true);
-		pb.redirectOutput(new File(dir, "out.txt"));
-		crawler = pb.start();
+		startCrawl("insert into ESCFOLLOW values('" + c + "', 1, 1, 0, '1')",
+			"insert into ESCVIS values('" + c + "', 1, 0, 1, 'READY', 0, 0, '1')");
 
 		// the queue reads c.html again every round (10 s)
 		long end = System.currentTimeMillis() + 25000;
 		while (Collections.frequency(fetched, "/c.html") < 2 && System.currentTimeMillis() < end)
 			Thread.sleep(200);
 		assertTrue("c.html crawled again each round", Collections.frequency(fetched, "/c.html") < 2);
-		assertTrue("failed move not logged", new String(Files.readAllBytes(new File(dir, "log/esCrawler1.log").toPath()),
+		assertTrue("failed move not logged", new String(Files.readAllBytes(new File(tmp.getRoot(), "log/esCrawler1.log").toPath()),
 			"UTF-8").contains("insert into ESCVIS"));
 	}
 }
